@@ -1,0 +1,8 @@
+package com.zenronor.redenvelope.data.result;
+
+/**
+ * [空数据]
+ */
+
+public class EmptyResult{
+}

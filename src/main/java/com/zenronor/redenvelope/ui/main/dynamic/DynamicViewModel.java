@@ -1,0 +1,9 @@
+package com.zenronor.redenvelope.ui.main.dynamic;
+
+import android.arch.lifecycle.ViewModel;
+
+/**
+ * Holds no state. Exists so the fragment can obtain it through the shared view-model factory.
+ */
+public class DynamicViewModel extends ViewModel {
+}

@@ -1,0 +1,11 @@
+package com.zenronor.redenvelope.ui.main.me.user.nickname;
+
+import android.arch.lifecycle.ViewModel;
+
+/**
+ * Holds no state. It lets the fragment obtain a view model through the shared factory.
+ */
+public class NicknameViewModel extends ViewModel {
+	public NicknameViewModel() {
+	}
+}

@@ -1,0 +1,9 @@
+package com.zenronor.redenvelope.ui.main.rank;
+
+import android.arch.lifecycle.ViewModel;
+
+/**
+ * Holds no state.
+ */
+public class RankViewModel extends ViewModel {
+}

@@ -1,0 +1,9 @@
+package com.zenronor.redenvelope.ui.splash;
+
+import android.arch.lifecycle.ViewModel;
+
+/**
+ * Holds no state. It is obtained per fragment through the factory.
+ */
+public class SplashViewModel extends ViewModel {
+}
