@@ -126,7 +126,8 @@ public class AppModule {
         // Bodies are converted with the app's shared ObjectMapper, and the call adapter lets
         // service methods return LiveData.
         return new Retrofit.Builder()
-                .baseUrl("https://api.service.example")
+                // The server address is a setting; the default is the production server.
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example"))
                 .addConverterFactory(JacksonConverterFactory.create(JsonUtil.getObjectMapper()))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .client(builder.build())

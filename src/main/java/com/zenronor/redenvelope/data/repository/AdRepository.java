@@ -1,5 +1,7 @@
 package com.zenronor.redenvelope.data.repository;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.arch.lifecycle.LiveData;
 
 import com.zenronor.redenvelope.api.AdService;
@@ -54,6 +56,7 @@ import java.util.concurrent.TimeUnit;
  * single remote call in a NetworkBoundResource that overrides only createCall, so each call
  * returns a new LiveData and nothing is cached or shared between calls.
  */
+@Singleton
 public class AdRepository {
 
     private final AdService adService;
@@ -69,6 +72,7 @@ public class AdRepository {
      * All collaborators are held for the life of the repository. None is checked for null here, so
      * a missing service fails only when its method is first used.
      */
+    @Inject
     public AdRepository(AppExecutors appExecutors,
                         AdService adService,
                         PayService payService,

@@ -1,5 +1,7 @@
 package com.zenronor.redenvelope.data.repository;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.zenronor.redenvelope.data.db.dao.DictDao;
 import com.zenronor.redenvelope.data.db.entity.DictEntity;
@@ -11,9 +13,11 @@ import java.util.List;
 /**
  * Stores JSON-encoded values by key in the dict table through DictDao.
  */
+@Singleton
 public class CacheRepository {
 
     DictDao dictDao;
+    @Inject
     public CacheRepository(DictDao dictDao){
         this.dictDao=dictDao;
     }

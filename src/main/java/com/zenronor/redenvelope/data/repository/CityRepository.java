@@ -1,5 +1,7 @@
 package com.zenronor.redenvelope.data.repository;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MediatorLiveData;
 
@@ -8,6 +10,7 @@ import com.zenronor.redenvelope.data.db.entity.CityEntity;
 
 import java.util.List;
 
+@Singleton
 public class CityRepository {
 
 
@@ -18,6 +21,7 @@ public class CityRepository {
      * The city list is exposed through a mediator so that emissions can be held back until the
      * database reports creation.
      */
+    @Inject
     public CityRepository(AppDatabase database){
         this.database=database;
         observableCities = new MediatorLiveData<>();

@@ -1,5 +1,7 @@
 package com.zenronor.redenvelope.data.repository;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import com.zenronor.redenvelope.data.db.dao.DictDao;
 import com.zenronor.redenvelope.data.db.entity.DictEntity;
 import com.zenronor.redenvelope.data.result.BindWechatResult;
@@ -11,6 +13,7 @@ import org.apache.commons.lang3.StringUtils;
  * 后台用户token提供类
  *
  */
+@Singleton
 public class TokenRepository {
 
     /**
@@ -22,6 +25,7 @@ public class TokenRepository {
 
     DictDao dictDao;
 
+    @Inject
     public TokenRepository(DictDao dictDao) {
         this.dictDao = dictDao;
         // Reads the saved token during construction, so getToken returns the persisted value with

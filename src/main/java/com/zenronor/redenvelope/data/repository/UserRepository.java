@@ -1,5 +1,7 @@
 package com.zenronor.redenvelope.data.repository;
 
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import android.arch.lifecycle.LiveData;
 import android.arch.lifecycle.MutableLiveData;
 
@@ -59,6 +61,7 @@ import org.apache.commons.lang3.StringUtils;
  * 用户服务类
  *
  */
+@Singleton
 public class UserRepository {
 
     private final UserService userService;
@@ -93,6 +96,7 @@ public class UserRepository {
      * Package-private, so instances come from UserRepository_Factory. cityDao is taken from
      * appDatabase once, here.
      */
+    @Inject
     UserRepository(BaseApplication application,
                    AppExecutors appExecutors,
                    AppDatabase appDatabase,

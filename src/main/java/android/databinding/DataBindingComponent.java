@@ -1,0 +1,5 @@
+package android.databinding;
+
+public interface DataBindingComponent {
+  com.zenronor.redenvelope.binding.FragmentBindingAdapters getFragmentBindingAdapters();
+}

@@ -1,0 +1,10 @@
+package com.zenronor.redenvelope.data.enumeration;
+
+/**
+ * [性别]
+ */
+
+public enum GenderEnum {
+    MALE,
+    FEMALE
+}

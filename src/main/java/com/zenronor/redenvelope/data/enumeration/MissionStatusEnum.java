@@ -1,0 +1,10 @@
+package com.zenronor.redenvelope.data.enumeration;
+
+/**
+ * [任务状态]
+ */
+
+public enum MissionStatusEnum {
+    // 已完成
+    COMPLETED
+}

@@ -1,0 +1,16 @@
+package com.zenronor.redenvelope.injection;
+
+import com.zenronor.redenvelope.ui.splash.SplashActivity;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * One injector per activity; DaggerAppCompatActivity.onCreate looks it up by class.
+ */
+@Module
+public abstract class ActivityModule {
+
+    @ContributesAndroidInjector
+    abstract SplashActivity bindSplashActivity();
+}

@@ -1,0 +1,16 @@
+package com.zenronor.redenvelope.injection;
+
+import com.zenronor.redenvelope.ui.splash.SplashFragment;
+
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+
+/**
+ * One injector per fragment; DaggerFragment.onAttach looks it up by class.
+ */
+@Module
+public abstract class FragmentBuildersModule {
+
+    @ContributesAndroidInjector
+    abstract SplashFragment contributeSplashFragment();
+}

@@ -1,0 +1,21 @@
+package com.zenronor.redenvelope.util;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class KeywordUtil {
+
+    /** The text with every occurrence of keyword (taken literally) drawn in color. */
+    public static CharSequence matcherSearchTitle(int color, String text, String keyword) {
+        SpannableString s = new SpannableString(text);
+        Matcher m = Pattern.compile(Pattern.quote(keyword)).matcher(s);
+        while (m.find()) {
+            s.setSpan(new ForegroundColorSpan(color), m.start(), m.end(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return s;
+    }
+}

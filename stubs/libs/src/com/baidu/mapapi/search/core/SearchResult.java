@@ -1,0 +1,11 @@
+// Stand-in for the Baidu map search SDK (not served; a server): what every search answer carries, its outcome.
+package com.baidu.mapapi.search.core;
+
+public class SearchResult {
+    public ERRORNO error;
+
+    public enum ERRORNO {
+        NO_ERROR,
+        RESULT_NOT_FOUND
+    }
+}
