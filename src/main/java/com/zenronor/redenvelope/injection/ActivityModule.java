@@ -1,6 +1,8 @@
 package com.zenronor.redenvelope.injection;
 
+import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
+import com.zenronor.redenvelope.wxapi.WXPayEntryActivity;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -13,4 +15,10 @@ public abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract SplashActivity bindSplashActivity();
+
+    @ContributesAndroidInjector
+    abstract MainActivity bindMainActivity();
+
+    @ContributesAndroidInjector
+    abstract WXPayEntryActivity bindWXPayEntryActivity();
 }

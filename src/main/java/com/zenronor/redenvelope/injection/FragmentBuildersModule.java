@@ -1,5 +1,6 @@
 package com.zenronor.redenvelope.injection;
 
+import com.zenronor.redenvelope.ui.main.grab.MainGrabFragment;
 import com.zenronor.redenvelope.ui.splash.SplashFragment;
 
 import dagger.Module;
@@ -13,4 +14,7 @@ public abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract SplashFragment contributeSplashFragment();
+
+    @ContributesAndroidInjector
+    abstract MainGrabFragment contributeMainGrabFragment();
 }

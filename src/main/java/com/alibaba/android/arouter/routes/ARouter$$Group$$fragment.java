@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.zenronor.redenvelope.ui.main.grab.MainGrabFragment;
 import com.zenronor.redenvelope.ui.splash.SplashFragment;
 import java.lang.Override;
 import java.lang.String;
@@ -13,6 +14,7 @@ import java.util.Map;
 public class ARouter$$Group$$fragment implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/fragment/main/grab", RouteMeta.build(RouteType.FRAGMENT, MainGrabFragment.class, "/fragment/main/grab", "fragment", null, -1, -2147483648));
     atlas.put("/fragment/splash", RouteMeta.build(RouteType.FRAGMENT, SplashFragment.class, "/fragment/splash", "fragment", null, -1, -2147483648));
   }
 }

@@ -79,6 +79,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import javax.inject.Inject;
+
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.collections4.MapUtils;
 import org.apache.commons.lang3.RandomUtils;
@@ -101,15 +103,15 @@ public class MainGrabFragment extends BaseFragment {
 
     private static final int Z_PAYABLE = 888;
 
-    CityRepository cityRepository;
+    @Inject CityRepository cityRepository;
 
-    TokenRepository tokenRepository;
+    @Inject TokenRepository tokenRepository;
 
-    UserRepository userRepository;
+    @Inject UserRepository userRepository;
 
-    UserService userService;
+    @Inject UserService userService;
 
-    AdService adService;
+    @Inject AdService adService;
 
     private MainGrabViewModel viewModel;
 
