@@ -1,13 +1,23 @@
 package com.zenronor.redenvelope;
 
+import android.Manifest;
 import android.arch.lifecycle.LiveData;
+import android.support.v4.app.Fragment;
+
+import com.zenronor.redenvelope.ui.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Test helpers: the stand-in server on a free loopback port, and waiting for work the app hands to
@@ -57,5 +67,29 @@ public final class TestApp {
         waitUntil(() -> seen[0]);
         @SuppressWarnings("unchecked") T value = (T) found[0];
         return value;
+    }
+
+    /** Opens the launcher screen with the location permission granted, and returns its fragment. */
+    public static Fragment launch() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** The object of the given type that Dagger injected into the owner. */
+    public static <T> T injected(Object owner, Class<T> type) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (field.getType() == type) {
+                    try {
+                        field.setAccessible(true);
+                        return type.cast(field.get(owner));
+                    } catch (IllegalAccessException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " in " + owner);
     }
 }
