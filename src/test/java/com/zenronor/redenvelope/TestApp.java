@@ -69,8 +69,23 @@ public final class TestApp {
         return value;
     }
 
+    /**
+     * ARouter keeps the context of the first Application it saw in this JVM; each test has its
+     * own, so routes are pointed at this test's one.
+     */
+    public static void routeFromThisApp() {
+        try {
+            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Opens the launcher screen with the location permission granted, and returns its fragment. */
     public static Fragment launch() {
+        routeFromThisApp();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);

@@ -1,5 +1,6 @@
 package com.zenronor.redenvelope.data.repository;
 
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.zenronor.redenvelope.TestApp;
@@ -9,10 +10,12 @@ import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.data.result.BindWechatResult;
 import com.zenronor.redenvelope.data.result.Resp;
 import com.zenronor.redenvelope.data.result.UserDetailResult;
+import com.zenronor.redenvelope.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepositoryTest {
@@ -44,6 +48,7 @@ public class RepositoryTest {
         Fragment splash = TestApp.launch();
         UserRepository users = TestApp.injected(splash, UserRepository.class);
         TokenRepository tokens = TestApp.injected(splash, TokenRepository.class);
+        tokens.setToken(null);
 
         List<Resource<Resp<UserDetailResult>>> anonymous = new ArrayList<>();
         assertEquals(Arrays.asList(Status.LOADING, Status.SUCCESS), states(users.getUserDetail(), anonymous));
@@ -101,6 +106,9 @@ public class RepositoryTest {
         expired.setMessage("expired");
         assertFalse(splash.isSuccessful(expired));
         assertNull(tokens.getToken());
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(0, main.getIntExtra("show_main_tab_index", -1));
     }
 
     @Test

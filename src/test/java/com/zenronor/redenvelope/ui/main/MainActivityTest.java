@@ -56,6 +56,7 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         TestApp.startServer();
+        TestApp.routeFromThisApp();
         db = AppDatabase.getInstance((BaseApplication) RuntimeEnvironment.getApplication(), new AppExecutors());
         // No token stored, so the Grab tab starts with the login dialog.
         db.dictDao().delete("BindWechatResult");

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.base.BaseApplication;
 import com.zenronor.redenvelope.data.db.AppDatabase;
+import com.zenronor.redenvelope.ui.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,7 @@ public class SplashActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private SplashActivity open() {
+        TestApp.routeFromThisApp();
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         LiveData<Boolean> created = AppDatabase.getInstance((BaseApplication) app, null).getDatabaseCreated();
         // The splash watches the database once it has counted the cities on the disk thread.
@@ -54,6 +56,7 @@ public class SplashActivityTest {
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
