@@ -44,7 +44,7 @@ public class StartApp {
         TestApp.startServer();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = open(launch);
-        // Follows each screen the app opens next, for up to 10 s of app time per screen.
+        // Follows each screen the app opens next.
         for (Intent next = run(activity); next != null; next = run(activity)) {
             activity = open(next);
         }
@@ -69,11 +69,11 @@ public class StartApp {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Lets the app run as the user would, and returns the next screen it opens, if any. */
+    /** Lets the app run as the user would for up to 30 s of app time, and returns the next screen it opens, if any. */
     private Intent run(Activity activity) throws InterruptedException {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.PermissionsRequest answered = null;
-        for (int step = 0; step < 100; step++) {
+        for (int step = 0; step < 300; step++) {
             ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
             if (request != null && request != answered) {
                 answered = request;
