@@ -183,6 +183,11 @@ public class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** The last verify code sent to the number (what its SMS would say). */
+    public String sentCode(String mobile) {
+        return verifyCodes.get(mobile);
+    }
+
     public void stop() {
         http.stop(0);
     }

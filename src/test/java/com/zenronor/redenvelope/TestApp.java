@@ -1,14 +1,18 @@
 package com.zenronor.redenvelope;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
 import android.arch.lifecycle.LiveData;
 import android.support.v4.app.Fragment;
 
+import com.zenronor.redenvelope.ui.main.LoginDialog;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
+import com.zenronor.redenvelope.wxapi.WXEntryActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -36,6 +40,24 @@ public final class TestApp {
             server = StubServer.start(0, true);
         }
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port());
+        System.setProperty("web.base.url", "http://127.0.0.1:" + server.port());
+    }
+
+    /** The verify code the stand-in server sent to the number, as the user reads it in the SMS. */
+    public static String sentCode(String mobile) {
+        return server.sentCode(mobile);
+    }
+
+    /** Taps WeChat sign-in in the screen's login dialog and delivers WeChat's answer to the app. */
+    public static void signIn(Activity activity, String code) {
+        System.setProperty("wechat.auth.code", code);
+        Dialog login = ShadowDialog.getLatestDialog();
+        if (!(login instanceof LoginDialog && login.isShowing())) {
+            throw new AssertionError("no login dialog");
+        }
+        login.findViewById(R.id.login_dialog_login_tv).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
+        waitUntil(() -> !login.isShowing());
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -1,7 +1,13 @@
 package com.zenronor.redenvelope.injection;
 
+import com.zenronor.redenvelope.ui.city.CityActivity;
+import com.zenronor.redenvelope.ui.citylist.CityListActivity;
+import com.zenronor.redenvelope.ui.login.agreement.AgreementActivity;
+import com.zenronor.redenvelope.ui.login.binding.LoginBindingActivity;
+import com.zenronor.redenvelope.ui.login.code.LoginCodeActivity;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
+import com.zenronor.redenvelope.ui.web.WebActivity;
 import com.zenronor.redenvelope.wxapi.WXPayEntryActivity;
 
 import dagger.Module;
@@ -21,4 +27,22 @@ public abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract WXPayEntryActivity bindWXPayEntryActivity();
+
+    @ContributesAndroidInjector
+    abstract WebActivity bindWebActivity();
+
+    @ContributesAndroidInjector
+    abstract AgreementActivity bindAgreementActivity();
+
+    @ContributesAndroidInjector
+    abstract LoginBindingActivity bindLoginBindingActivity();
+
+    @ContributesAndroidInjector
+    abstract LoginCodeActivity bindLoginCodeActivity();
+
+    @ContributesAndroidInjector
+    abstract CityListActivity bindCityListActivity();
+
+    @ContributesAndroidInjector
+    abstract CityActivity bindCityActivity();
 }

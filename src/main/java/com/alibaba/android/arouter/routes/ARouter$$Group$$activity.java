@@ -3,8 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.zenronor.redenvelope.ui.city.CityActivity;
+import com.zenronor.redenvelope.ui.citylist.CityListActivity;
+import com.zenronor.redenvelope.ui.login.agreement.AgreementActivity;
+import com.zenronor.redenvelope.ui.login.binding.LoginBindingActivity;
+import com.zenronor.redenvelope.ui.login.code.LoginCodeActivity;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
+import com.zenronor.redenvelope.ui.web.WebActivity;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,7 +20,13 @@ import java.util.Map;
 public class ARouter$$Group$$activity implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/activity/city", RouteMeta.build(RouteType.ACTIVITY, CityActivity.class, "/activity/city", "activity", null, -1, -2147483648));
+    atlas.put("/activity/cityList", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/activity/citylist", "activity", null, -1, -2147483648));
+    atlas.put("/activity/login/agreement", RouteMeta.build(RouteType.ACTIVITY, AgreementActivity.class, "/activity/login/agreement", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/activity/login/bindind", RouteMeta.build(RouteType.ACTIVITY, LoginBindingActivity.class, "/activity/login/bindind", "activity", null, -1, -2147483648));
+    atlas.put("/activity/login/code", RouteMeta.build(RouteType.ACTIVITY, LoginCodeActivity.class, "/activity/login/code", "activity", null, -1, -2147483648));
     atlas.put("/activity/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/activity/main", "activity", new java.util.HashMap<String, Integer>(){{put("show_main_tab_index", 3); put("show_publish_dialog", 0); }}, -1, -2147483648));
     atlas.put("/activity/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/activity/splash", "activity", null, -1, -2147483648));
+    atlas.put("/activity/web", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/activity/web", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
   }
 }

@@ -3,8 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.zenronor.redenvelope.ui.city.CityFragment;
+import com.zenronor.redenvelope.ui.citylist.CityListFragment;
+import com.zenronor.redenvelope.ui.login.agreement.AgreementFragment;
+import com.zenronor.redenvelope.ui.login.binding.LoginBindingFragment;
+import com.zenronor.redenvelope.ui.login.code.LoginCodeFragment;
 import com.zenronor.redenvelope.ui.main.grab.MainGrabFragment;
 import com.zenronor.redenvelope.ui.splash.SplashFragment;
+import com.zenronor.redenvelope.ui.web.WebFragment;
 import java.lang.Override;
 import java.lang.String;
 import java.util.Map;
@@ -14,7 +20,13 @@ import java.util.Map;
 public class ARouter$$Group$$fragment implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/fragment/city", RouteMeta.build(RouteType.FRAGMENT, CityFragment.class, "/fragment/city", "fragment", new java.util.HashMap<String, Integer>(){{put("cityId", 8); }}, -1, -2147483648));
+    atlas.put("/fragment/cityList", RouteMeta.build(RouteType.FRAGMENT, CityListFragment.class, "/fragment/citylist", "fragment", null, -1, -2147483648));
+    atlas.put("/fragment/login/agreement", RouteMeta.build(RouteType.FRAGMENT, AgreementFragment.class, "/fragment/login/agreement", "fragment", null, -1, -2147483648));
+    atlas.put("/fragment/login/binding", RouteMeta.build(RouteType.FRAGMENT, LoginBindingFragment.class, "/fragment/login/binding", "fragment", null, -1, -2147483648));
+    atlas.put("/fragment/login/code", RouteMeta.build(RouteType.FRAGMENT, LoginCodeFragment.class, "/fragment/login/code", "fragment", new java.util.HashMap<String, Integer>(){{put("mobile", 8); }}, -1, -2147483648));
     atlas.put("/fragment/main/grab", RouteMeta.build(RouteType.FRAGMENT, MainGrabFragment.class, "/fragment/main/grab", "fragment", null, -1, -2147483648));
     atlas.put("/fragment/splash", RouteMeta.build(RouteType.FRAGMENT, SplashFragment.class, "/fragment/splash", "fragment", null, -1, -2147483648));
+    atlas.put("/fragment/web", RouteMeta.build(RouteType.FRAGMENT, WebFragment.class, "/fragment/web", "fragment", new java.util.HashMap<String, Integer>(){{put("contentUrl", 8); }}, -1, -2147483648));
   }
 }

@@ -46,7 +46,7 @@ public interface AdConsts {
      * Every rule page is RULES_PREFIX plus a route name, so changing the prefix moves all the rule
      * links.
      */
-    String RULES_PREFIX = "http://203.0.113.10/ad/#/";
+    String RULES_PREFIX = System.getProperty("web.base.url", "http://203.0.113.10") + "/ad/#/";
     String RULE_RED = RULES_PREFIX + "rule";
     String RULE_TENANT = RULES_PREFIX + "tenant";
     String RULE_RECEIVE = RULES_PREFIX + "receive";

@@ -20,6 +20,10 @@ public class CityViewModel extends ViewModel {
     private String cityId;
 
     @Inject
+    public CityViewModel() {
+    }
+
+    @Inject
     CityRepository repository;
 
     private LiveData<List<CityEntity>> observableAreas;

@@ -10,12 +10,15 @@ import com.zenronor.redenvelope.data.repository.CityRepository;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 public class CityListViewModel extends ViewModel {
 
     private final MediatorLiveData<List<CityEntity>> observableCities;
 
     CityRepository cityRepository;
 
+    @Inject
     public CityListViewModel(@NonNull CityRepository cityRepository) {
         this.cityRepository = cityRepository;
         observableCities = new MediatorLiveData<>();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.constant.ArrConsts;
 import com.zenronor.redenvelope.data.enumeration.AdTypeEnum;
 import com.zenronor.redenvelope.data.enumeration.UserTypeEnum;
@@ -50,7 +51,7 @@ public class PublishRedDialog extends AlertDialog {
             public void onSingleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "红包说明");
-                bundle.putString("content_url", "http://203.0.113.10/ad/#/rule");
+                bundle.putString("content_url", AdConsts.RULE_RED);
                 RouterUtil.navigation("/activity/web", bundle);
             }
         });

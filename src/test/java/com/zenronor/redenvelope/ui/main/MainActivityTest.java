@@ -23,7 +23,6 @@ import com.zenronor.redenvelope.data.repository.TokenRepository;
 import com.zenronor.redenvelope.data.result.PayablesResult;
 import com.zenronor.redenvelope.data.result.UserDetailResult;
 import com.zenronor.redenvelope.extend.redenvelope.RedEnvelopeDialog;
-import com.zenronor.redenvelope.wxapi.WXEntryActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -149,14 +148,8 @@ public class MainActivityTest {
         assertTrue(picker.isShowing());
     }
 
-    /** Taps WeChat sign-in in the login dialog and delivers WeChat's answer to the app. */
     private void signIn(String code) {
-        System.setProperty("wechat.auth.code", code);
-        Dialog login = ShadowDialog.getLatestDialog();
-        assertTrue(login instanceof LoginDialog && login.isShowing());
-        login.findViewById(R.id.login_dialog_login_tv).performClick();
-        Robolectric.buildActivity(WXEntryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
-        TestApp.waitUntil(() -> !login.isShowing());
+        TestApp.signIn(activity, code);
     }
 
     private void newUser() {

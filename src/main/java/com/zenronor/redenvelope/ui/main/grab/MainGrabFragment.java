@@ -40,6 +40,7 @@ import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.api.UserService;
 import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.binding.FragmentDataBindingComponent;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.enumeration.AdAreaTypeEnum;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.CityRepository;
@@ -384,7 +385,7 @@ public class MainGrabFragment extends BaseFragment {
         if (id == R.id.help) {
             Bundle bundle = new Bundle();
             bundle.putString("title", "抢红包说明");
-            bundle.putString("content_url", "http://203.0.113.10/ad/#/receive");
+            bundle.putString("content_url", AdConsts.RULE_RECEIVE);
             RouterUtil.navigation("/activity/web", bundle);
             return true;
         }

@@ -17,6 +17,7 @@ import com.avast.android.dialogs.iface.ISimpleDialogListener;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.result.CheckUpdateResult;
 import com.zenronor.redenvelope.databinding.SettingFragmentBinding;
@@ -59,7 +60,7 @@ public class SettingFragment extends BaseFragment implements ISimpleDialogListen
         binding.get().setHelpCallback(() -> {
             Bundle bundle = new Bundle();
             bundle.putString("title", "帮助中心");
-            bundle.putString("content_url", "http://203.0.113.10/ad/#/publish");
+            bundle.putString("content_url", AdConsts.RULE_PUBLISH);
             RouterUtil.navigation("/activity/web", bundle);
         });
     }

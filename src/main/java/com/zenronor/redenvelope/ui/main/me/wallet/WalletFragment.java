@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.result.UserDetailResult;
@@ -88,7 +89,7 @@ public class WalletFragment extends BaseFragment {
             // Opens the shared web screen, which takes its title and page address from the bundle.
             Bundle bundle = new Bundle();
             bundle.putString("title", "提现说明");
-            bundle.putString("content_url", "http://203.0.113.10/ad/#/withdrawalrule");
+            bundle.putString("content_url", AdConsts.RULE_WITHDEAWAL);
             RouterUtil.navigation("/activity/web", bundle);
         });
     }

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.result.UserAchievement;
 import com.zenronor.redenvelope.databinding.TenantDetailFragmentBinding;
 import com.zenronor.redenvelope.util.AutoClearedValue;
@@ -136,7 +137,7 @@ public class TenantDetailFragment extends BaseFragment {
             //佃户说明
             Bundle bundle = new Bundle();
             bundle.putString("title", "佃户说明");
-            bundle.putString("content_url", "http://203.0.113.10/ad/#/tenant");
+            bundle.putString("content_url", AdConsts.RULE_TENANT);
             RouterUtil.navigation("/activity/web", bundle);
             return true;
         }
