@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.node.MissingNode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
@@ -157,11 +158,15 @@ public class StubServer {
     final List<Entry> withdrawals = new ArrayList<>();
     final List<Object[]> missionsDone = new ArrayList<>(); // {userId, mission index, time}
     final Set<String> areas = new TreeSet<>();
+    final Set<String> upTokens = new HashSet<>();
+    final Map<String, byte[]> files = new HashMap<>();
     private int seq;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/qiniu/upload", this::upload);
+        http.createContext("/files/", this::file);
         userRoutes();
         adRoutes();
         walletRoutes();
@@ -219,8 +224,40 @@ public class StubServer {
         } catch (Exception e) {
             resp = m("code", 5000, "message", "请求有误：" + e.getMessage(), "data", null);
         }
-        byte[] out = JSON.writeValueAsBytes(resp);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        send(ex, status, "application/json;charset=UTF-8", JSON.writeValueAsBytes(resp));
+    }
+
+    /**
+     * Qiniu-like upload, outside the {code, message, data} envelope: POST /qiniu/upload?key=..., the file as the
+     * body, "Authorization: UpToken <token>" with a token from /qiniu/getToken. Answers {"key": ...}, or 401
+     * {"error": ...}.
+     */
+    private void upload(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String key = query(ex.getRequestURI().getRawQuery()).get("key");
+        ByteArrayOutputStream data = new ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        for (int n; (n = ex.getRequestBody().read(buf)) > 0; ) data.write(buf, 0, n);
+        int status = 200;
+        Map<String, Object> resp = m("key", key);
+        if (auth == null || !auth.startsWith("UpToken ") || !upTokens.contains(auth.substring(8))) {
+            status = 401;
+            resp = m("error", "bad token");
+        } else {
+            files.put(key, data.toByteArray());
+        }
+        send(ex, status, "application/json;charset=UTF-8", JSON.writeValueAsBytes(resp));
+    }
+
+    /** GET /files/<key>: an uploaded file. */
+    private void file(HttpExchange ex) throws IOException {
+        byte[] data = files.get(ex.getRequestURI().getPath().substring("/files/".length()));
+        if (data == null) send(ex, 404, "application/json;charset=UTF-8", JSON.writeValueAsBytes(m("error", "no such file")));
+        else send(ex, 200, "application/octet-stream", data);
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] out) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
@@ -941,7 +978,9 @@ public class StubServer {
             c.need();
             String policy = JSON.writeValueAsString(m("scope", c.query.getOrDefault("bucket", "redenvelope"),
                     "deadline", now() / 1000 + 3600));
-            return "stub:" + hex(28) + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes("UTF-8"));
+            String token = "stub:" + hex(28) + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes("UTF-8"));
+            upTokens.add(token);
+            return token;
         });
         on("/app/checkForUpdate", c -> m("currentVersion", "1.0,1", "content", "当前已是最新版本",
                 "downloadUrl", "", "forceUpdate", false));

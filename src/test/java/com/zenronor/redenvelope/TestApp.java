@@ -36,6 +36,7 @@ public final class TestApp {
             server = StubServer.start(0, true);
         }
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port());
+        System.setProperty("qiniu.upload.url", "http://127.0.0.1:" + server.port() + "/qiniu/upload");
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
