@@ -41,6 +41,7 @@ public final class TestApp {
         }
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port());
         System.setProperty("web.base.url", "http://127.0.0.1:" + server.port());
+        System.setProperty("qiniu.upload.url", "http://127.0.0.1:" + server.port() + "/qiniu/upload");
     }
 
     /** The verify code the stand-in server sent to the number, as the user reads it in the SMS. */
