@@ -54,6 +54,7 @@ public class AdDetailViewModel extends ViewModel {
     private int curPage = 1;
 
 
+    @Inject
     public AdDetailViewModel() {
         adContent = Transformations.switchMap(adId, (id) -> {
             if (StringUtils.isEmpty(id)) {

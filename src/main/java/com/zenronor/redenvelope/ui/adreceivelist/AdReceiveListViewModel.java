@@ -30,6 +30,7 @@ public class AdReceiveListViewModel extends ViewModel {
 
     private final LiveData<Resource<Resp<PageResult<AdPriceBillResult>>>> adPriceBill;
 
+    @Inject
     public AdReceiveListViewModel() {
         adId = new MutableLiveData<>();
 

@@ -217,7 +217,6 @@ public class MainActivity extends BaseActivity {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         hideFragments(manager, transaction);
-        // A tab whose screen is not in the build (its route resolves to nothing) stays empty.
         switch (index) {
             case 0:
                 if (manager.findFragmentByTag("/fragment/main/grab") == null) {
@@ -227,7 +226,6 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case 1:
-                if (dynamicFragment == null) break;
                 if (manager.findFragmentByTag("/fragment/main/dynamic") == null) {
                     transaction.add(R.id.container, dynamicFragment, "/fragment/main/dynamic");
                 } else {
@@ -235,7 +233,6 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case 2:
-                if (rankFragment == null) break;
                 if (manager.findFragmentByTag("/fragment/main/rank") == null) {
                     transaction.add(R.id.container, rankFragment, "/fragment/main/rank");
                 } else {
@@ -243,7 +240,6 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case 3:
-                if (meFragment == null) break;
                 if (manager.findFragmentByTag("/fragment/main/me") == null) {
                     transaction.add(R.id.container, meFragment, "/fragment/main/me");
                 } else {

@@ -47,6 +47,8 @@ import java.util.List;
 
 import org.apache.commons.collections4.CollectionUtils;
 
+import javax.inject.Inject;
+
 /**
  * Screen for choosing where an ad is published. It returns the choice to its activity as a
  * PublishAdParam under result code 1001.
@@ -57,8 +59,10 @@ public class PickLocationFragment extends BaseFragment {
     @Autowired
     String mobile;
 
+    @Inject
     CityRepository cityRepository;
 
+    @Inject
     AppExecutors appExecutors;
 
     PickLocationFragmentBinding binding;

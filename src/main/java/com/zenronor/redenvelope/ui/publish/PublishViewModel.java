@@ -67,6 +67,7 @@ public class PublishViewModel extends ViewModel {
 
     private BigDecimal balanceValue;
 
+    @Inject
     public PublishViewModel() {
 
         // The lambdas use the repositories only when a trigger fires, which happens after field

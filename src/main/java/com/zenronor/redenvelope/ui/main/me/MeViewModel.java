@@ -39,6 +39,7 @@ public class MeViewModel extends ViewModel {
 
     private final LiveData<Resource<Resp<List<InterestResult>>>> interestList;
 
+    @Inject
     public MeViewModel(){
         // The lambda runs only when interestRefresh gets a value, after field injection, so
         // adRepository is set by then. Each trigger starts a fresh request.

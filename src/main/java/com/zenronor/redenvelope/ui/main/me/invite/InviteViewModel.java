@@ -28,6 +28,7 @@ public class InviteViewModel extends ViewModel {
     private final LiveData<Resource<Resp>> boundTenantRelation;
     private final LiveData<Resource<Resp<InviteInfoResult>>> inviteInfo;
 
+    @Inject
     public InviteViewModel() {
         boundTenantRelation = Transformations.switchMap(inviteCode, input -> {
             // An empty or null code yields an absent result, so no request is sent.

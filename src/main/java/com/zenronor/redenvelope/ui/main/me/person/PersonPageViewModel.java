@@ -29,6 +29,7 @@ public class PersonPageViewModel extends ViewModel {
     private final LiveData<Resource<Resp<PageResult<RedHistoryItem>>>> redHistory;
     private final LiveData<Resource<Resp<GetUserPageResult>>> userPageData;
 
+    @Inject
     public PersonPageViewModel() {
         redHistory = Transformations.switchMap(historyParam, input -> {
             if (input == null) {

@@ -27,6 +27,7 @@ public class SettingViewModel extends ViewModel {
 
     private String downloadUrl;
 
+    @Inject
     public SettingViewModel() {
         loginOut = Transformations.switchMap(loginOutParam, input -> userRepository.loginOut());
         checkUpdate = Transformations.switchMap(checkForUpdateParam, input -> userRepository.checkUpdate());

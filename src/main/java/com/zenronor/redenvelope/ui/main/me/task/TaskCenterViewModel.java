@@ -37,6 +37,7 @@ public class TaskCenterViewModel extends ViewModel {
     private MutableLiveData<Integer> missionCategoryType = new MutableLiveData<>();
     private final LiveData<Resource<Resp>> completeMission;
 
+    @Inject
     public TaskCenterViewModel() {
         // The trigger value is ignored. setValue(null) still emits, so each request call fetches
         // again.

@@ -52,8 +52,11 @@ import java.util.Map;
 import org.apache.commons.collections4.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 
+import javax.inject.Inject;
+
 @Route(path = "/fragment/me/user")
 public class UserFragment extends BaseFragment implements ISimpleDialogListener {
+    @Inject
     UserRepository userRepository;
     private TimePickerView timePickerView;
     private TimePickerBuilder builder;

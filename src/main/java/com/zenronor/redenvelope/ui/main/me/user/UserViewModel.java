@@ -21,15 +21,21 @@ import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
 
+import javax.inject.Inject;
+
 /**
  * Repository fields are package-private so the generated injector in this package can assign them
  * after construction.
  */
 public class UserViewModel extends ViewModel {
+    @Inject
     AdRepository adRepository;
-    CacheRepository cacheRepository;
+    @Inject
     UserRepository userRepository;
+    @Inject
     CityRepository cityRepository;
+    @Inject
+    CacheRepository cacheRepository;
 
     private MutableLiveData<UpdateUserDetailParam> updateUserDetailParam = new MutableLiveData<>();
     private MutableLiveData interestRefresh = new MutableLiveData();
@@ -43,6 +49,7 @@ public class UserViewModel extends ViewModel {
      * lazily. switchMap calls a lambda only after its trigger has been set, and injection is done
      * by then.
      */
+    @Inject
     public UserViewModel() {
         // The trigger value is ignored. Each requestInterestList call starts a fresh load.
         interestList = Transformations.switchMap(interestRefresh, v -> adRepository.getInterestList());

@@ -31,6 +31,7 @@ public class WalletViewModel extends ViewModel {
 
     private MutableLiveData<RequestParam<WithdrawParam>> withdrawParam = new MutableLiveData<>();
 
+    @Inject
     public WalletViewModel() {
         // Every requestWalletInfo() call queries again, even with the same null trigger.
         walletInfo = Transformations.switchMap(walletInfoRefresh, input -> userRepository.getWalletInfo());

@@ -19,6 +19,8 @@ import com.zenronor.redenvelope.util.VerifyUtil;
 
 import org.apache.commons.lang3.StringUtils;
 
+import javax.inject.Inject;
+
 /**
  * Screen for binding a new mobile number: request a code, then submit it together with the number
  * used for that request.
@@ -27,6 +29,7 @@ import org.apache.commons.lang3.StringUtils;
 public class BindingMobileFragment extends BaseFragment {
     private AutoClearedValue<BindingMobileFragmentBinding> binding;
     private BindingMobileViewModel viewModel;
+    @Inject
     UserRepository userRepository;
     String mobile = "";
 

@@ -74,6 +74,7 @@ public class BindingMobileViewModel extends ViewModel {
 	 * The lambdas read userRepository only when an input arrives, so field injection right after
 	 * construction is early enough.
 	 */
+	@Inject
 	public BindingMobileViewModel() {
 		verifyCode = Transformations.switchMap(mobile, input -> {
 			// Null or empty numbers give an absent result and send no request.

@@ -34,6 +34,7 @@ public class PictureViewModel extends ViewModel {
 
     private final LiveData<Resource<Resp<String>>> qiniuToken;
 
+    @Inject
     public PictureViewModel() {
         // switchMap re-runs getQiniuToken() on every requestQiniuToken() call. adRepository is
         // read only inside the lambda, so setting the field after the constructor still works.

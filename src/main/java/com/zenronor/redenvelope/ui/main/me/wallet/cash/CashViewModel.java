@@ -26,6 +26,7 @@ public class CashViewModel extends ViewModel {
 
     private final LiveData<Resource<Resp<String>>> toCash;
 
+    @Inject
     public CashViewModel() {
         // switchMap drops the previous request's LiveData when a new param is set, so observers
         // only see the latest withdrawal result.

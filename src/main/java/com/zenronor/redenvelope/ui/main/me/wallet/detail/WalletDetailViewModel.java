@@ -29,6 +29,7 @@ public class WalletDetailViewModel extends ViewModel {
 
     private final LiveData<Resource<Resp<PageResult<WalletDetailItem>>>> incomeList;
 
+    @Inject
     public WalletDetailViewModel() {
         this.incomeList = Transformations.switchMap(incomeListParam, param -> {
             if (param == null) {

@@ -13,6 +13,8 @@ import com.zenronor.redenvelope.data.result.Resp;
 import com.zenronor.redenvelope.data.result.WithDrawResult;
 import com.zenronor.redenvelope.util.AbsentLiveData;
 
+import javax.inject.Inject;
+
 /**
  * Holds the current page request. The list LiveData follows it through switchMap.
  */
@@ -22,6 +24,7 @@ public class WithDrawListViewModel extends ViewModel {
      * Assigned after construction through WithDrawListViewModel_MembersInjector. The switchMap
      * lambda reads it only once a parameter has been set.
      */
+    @Inject
     UserRepository userRepository;
 
     private MutableLiveData<PageParam> withDrawListParam = new MutableLiveData<>();
@@ -31,6 +34,7 @@ public class WithDrawListViewModel extends ViewModel {
         return withDrawList;
     }
 
+    @Inject
     public WithDrawListViewModel(){
         // Each new parameter switches to a fresh repository LiveData and drops the previous one. A
         // null parameter yields an absent source and makes no repository call.

@@ -1,0 +1,42 @@
+package com.zenronor.redenvelope.ui.main.me.task.tenant;
+
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.base.BaseActivity;
+
+/**
+ * Hosts the tenant summary, opened from the task center.
+ */
+@Route(path = "/activity/me/task/tenant")
+public class TenantDetailActivity extends BaseActivity {
+
+    @Override
+    protected void initView() {
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        if (menuItem.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    protected int getContentView() {
+        return R.layout.tenant_detail_activity;
+    }
+
+    @Override
+    protected String getFragmentPath() {
+        return "/fragment/me/task/tenant";
+    }
+}
