@@ -51,7 +51,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/city", RouteMeta.build(RouteType.ACTIVITY, CityActivity.class, "/activity/city", "activity", null, -1, -2147483648));
     atlas.put("/activity/cityList", RouteMeta.build(RouteType.ACTIVITY, CityListActivity.class, "/activity/citylist", "activity", null, -1, -2147483648));
     atlas.put("/activity/cooperation", RouteMeta.build(RouteType.ACTIVITY, CooperationActivity.class, "/activity/cooperation", "activity", null, -1, -2147483648));
-    atlas.put("/activity/login/agreement", RouteMeta.build(RouteType.ACTIVITY, AgreementActivity.class, "/activity/login/agreement", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/activity/login/agreement", RouteMeta.build(RouteType.ACTIVITY, AgreementActivity.class, "/activity/login/agreement", "activity", null, -1, -2147483648));
     atlas.put("/activity/login/bindind", RouteMeta.build(RouteType.ACTIVITY, LoginBindingActivity.class, "/activity/login/bindind", "activity", null, -1, -2147483648));
     atlas.put("/activity/login/code", RouteMeta.build(RouteType.ACTIVITY, LoginCodeActivity.class, "/activity/login/code", "activity", null, -1, -2147483648));
     atlas.put("/activity/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/activity/main", "activity", new java.util.HashMap<String, Integer>(){{put("show_main_tab_index", 3); put("show_publish_dialog", 0); }}, -1, -2147483648));
@@ -75,7 +75,7 @@ public class ARouter$$Group$$activity implements IRouteGroup {
     atlas.put("/activity/me/wallet/withDraw", RouteMeta.build(RouteType.ACTIVITY, WithDrawListActivity.class, "/activity/me/wallet/withdraw", "activity", null, -1, -2147483648));
     atlas.put("/activity/pickLocation", RouteMeta.build(RouteType.ACTIVITY, PickLocationActivity.class, "/activity/picklocation", "activity", null, -1, -2147483648));
     atlas.put("/activity/publish", RouteMeta.build(RouteType.ACTIVITY, PublishActivity.class, "/activity/publish", "activity", new java.util.HashMap<String, Integer>(){{put("subtitle", 8); put("title", 8); }}, -1, -2147483648));
-    atlas.put("/activity/rank/detail", RouteMeta.build(RouteType.ACTIVITY, RankDetailActivity.class, "/activity/rank/detail", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
+    atlas.put("/activity/rank/detail", RouteMeta.build(RouteType.ACTIVITY, RankDetailActivity.class, "/activity/rank/detail", "activity", null, -1, -2147483648));
     atlas.put("/activity/splash", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/activity/splash", "activity", null, -1, -2147483648));
     atlas.put("/activity/web", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/activity/web", "activity", new java.util.HashMap<String, Integer>(){{put("title", 8); }}, -1, -2147483648));
   }

@@ -1,34 +1,14 @@
 package com.zenronor.redenvelope.ui.main.me.user.signature;
 
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
-import com.zenronor.redenvelope.base.BaseActivity;
+import com.zenronor.redenvelope.base.ToolbarActivity;
 
 /**
  * Hosts the signature editor, opened for a result by the profile.
  */
 @Route(path = "/activity/me/user/signature")
-public class SignatureActivity extends BaseActivity {
-
-    @Override
-    protected void initView() {
-        Toolbar toolbar = findViewById(R.id.toolbar);
-        setSupportActionBar(toolbar);
-        getSupportActionBar().setTitle("");
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-    }
-
-    @Override
-    public boolean onOptionsItemSelected(MenuItem menuItem) {
-        if (menuItem.getItemId() == android.R.id.home) {
-            finish();
-            return true;
-        }
-        return super.onOptionsItemSelected(menuItem);
-    }
+public class SignatureActivity extends ToolbarActivity {
 
     @Override
     protected int getContentView() {
