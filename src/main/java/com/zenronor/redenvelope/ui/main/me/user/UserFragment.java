@@ -80,9 +80,9 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
 
     /**
      * tempMap holds the picks inside the open hobby dialog and hobbyMap the last submitted set.
-     * Both are keyed by adapter position and created only in createHobbyDialog.
+     * Both are keyed by adapter position and created anew in createHobbyDialog.
      */
-    private LinkedHashMap<Integer, InterestResult> tempMap, hobbyMap;
+    private LinkedHashMap<Integer, InterestResult> tempMap = new LinkedHashMap<>(), hobbyMap = new LinkedHashMap<>();
 
     /**
      * Comma-separated interest ids of the last submitted hobby selection, as sent to the server.
@@ -125,6 +125,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                 }
             }
         });
+        viewModel.requestInterestList();
 
         viewModel.getUpdateUserDetail().observe(this, resourceResp -> {
             // The loading view covers the update request. Success toasts and closes the screen.
@@ -151,8 +152,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
         }
         // 兴趣适配器
         bottomItemAdapter = new BottomItemAdapter();
-        // This listener is replaced by the identical one set in createHobbyDialog. tempMap exists
-        // only after that method runs.
+        // This listener is replaced by the identical one set in createHobbyDialog.
         bottomItemAdapter.setItemClickListener((position, result) -> {
             if (tempMap.containsKey(position)) {
                 tempMap.remove(position);
@@ -178,11 +178,11 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                     }
                     String sign = userDetail.getSignature();
                     // 如果签名不相等，则已修改过，传修改后的内容
-                    if (!sign.equals(userDetailTmp.getSignature())) {
+                    if (!StringUtils.equals(sign, userDetailTmp.getSignature())) {
                         sign = userDetailTmp.getSignature();
                     }
                     Bundle bundle = new Bundle();
-                    bundle.putString("user_signature", sign);
+                    bundle.putString("user_signature", StringUtils.defaultString(sign));
                     // Request code 1002 is handled in onActivityResult.
                     RouterUtil.navigation("/activity/me/user/signature", bundle, getActivity(), 1002);
                 });
