@@ -19,7 +19,7 @@ public class RankDetailFragment extends BaseFragment {
      * Set from the "rank_type" argument by the injector and passed unchanged to every page of the
      * pager.
      */
-    @Autowired
+    @Autowired(name = "rank_type")
     int rankType;
 
     private RankDetailViewModel viewModel;

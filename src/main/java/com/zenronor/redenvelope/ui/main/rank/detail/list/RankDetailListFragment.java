@@ -22,13 +22,13 @@ import java.util.List;
 @Route(path = "/fragment/rank/detail/list")
 public class RankDetailListFragment extends BaseFragment {
 
-    @Autowired
+    @Autowired(name = "fragment_rank_detail_type")
     int fragmentType; // region range type of the rank request
 
     /**
      * Rank statistic type, passed down from the parent detail fragment.
      */
-    @Autowired
+    @Autowired(name = "rank_type")
     int rankType;
 
     private RankDetailListViewModel viewModel;
@@ -50,6 +50,7 @@ public class RankDetailListFragment extends BaseFragment {
         adapter = new RankDetailListAdapter();
         binding.get().rankDetailListRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.get().rankDetailListRecyclerView.setAdapter(adapter);
+        loadData();
     }
 
     @Override
@@ -119,6 +120,10 @@ public class RankDetailListFragment extends BaseFragment {
     }
 
     private void updateUserRankList(List<UserRankResult> data) {
+        adapter.setData(data);
+        adapter.notifyDataSetChanged();
+        // the own rank row goes below the board; an answer that came before it was replaced, so ask again
+        requestUserRank();
     }
 
     /**
