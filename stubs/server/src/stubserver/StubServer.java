@@ -634,7 +634,8 @@ public class StubServer {
             long[] w = window(num(c.p(), "dateRangeType", 0));
             List<Map.Entry<String, Long>> cur = ranking(c.p(), u, w[0], w[1]), pre = ranking(c.p(), u, w[2], w[3]);
             int i = indexOf(cur, u.id);
-            return m("userName", u.nickName, "amount", yuan(i < 0 ? 0 : cur.get(i).getValue()),
+            if (i < 0) return null;
+            return m("userName", u.nickName, "amount", yuan(cur.get(i).getValue()),
                     "currentRanking", i + 1, "preRanking", indexOf(pre, u.id) + 1);
         });
     }
@@ -780,10 +781,10 @@ public class StubServer {
         return new long[]{0, now + 1, 0, 0};
     }
 
-    /** Users ordered by what they sent (rankStatType 1), received (2) or earned as landlady (3) in a window. */
+    /** Users ordered by what they sent (rankStatType 0), received (1) or earned as landlady (2) in a window. */
     private List<Map.Entry<String, Long>> ranking(JsonNode p, User me, long from, long to) {
-        int stat = num(p, "rankStatType", 2), region = num(p, "regionRangeType", 1);
-        int type = stat == 1 ? PUBLISH : stat == 3 ? LANDLORD : GRAB;
+        int stat = num(p, "rankStatType", 1), region = num(p, "regionRangeType", 1);
+        int type = stat == 0 ? PUBLISH : stat == 2 ? LANDLORD : GRAB;
         Map<String, Long> sums = new HashMap<>();
         for (Entry e : ledger)
             if (e.type == type && e.time >= from && e.time < to
