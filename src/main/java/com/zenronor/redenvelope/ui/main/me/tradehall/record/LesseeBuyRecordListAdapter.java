@@ -80,7 +80,7 @@ public class LesseeBuyRecordListAdapter extends RecyclerView.Adapter<LesseeBuyRe
         } else if (result.getState() == LesseeStatusEnum.LIVING) {
             labelBackground = 2131099695;
         }
-        holder.binding.lesseeRecordStatus.setLabelBackgroundColor(labelBackground);
+        holder.binding.lesseeRecordStatus.setLabelBackgroundColor(holder.itemView.getResources().getColor(labelBackground));
         // getState() must not be null here, because getName() is called on it.
         holder.binding.lesseeRecordStatus.setLabelText(result.getState().getName());
     }
