@@ -11,7 +11,6 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -47,6 +46,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import static com.zenronor.redenvelope.ui.main.me.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -147,8 +147,8 @@ public class TradeHallTest {
 
     private TradeHallActivity openHall() {
         main.findViewById(R.id.bottom_navigation_me_cb).performClick();
-        TestApp.waitUntil(() -> withText(main.getWindow().getDecorView(), "交易大厅") != null);
-        withText(main.getWindow().getDecorView(), "交易大厅").performClick();
+        TestApp.waitUntil(() -> withText(main, "交易大厅") != null);
+        withText(main, "交易大厅").performClick();
         TradeHallActivity hall = open(TradeHallActivity.class, shadowOf(app).getNextStartedActivity());
         TestApp.waitUntil(() -> row(hall, "东城区") != null);
         return hall;
@@ -212,14 +212,5 @@ public class TradeHallTest {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
         controllers.add(c);
         return c.get();
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = withText(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

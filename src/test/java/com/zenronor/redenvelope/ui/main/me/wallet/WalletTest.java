@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -20,6 +20,7 @@ import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.request.UpdateMobileParam;
 import com.zenronor.redenvelope.data.request.WithdrawParam;
+import com.zenronor.redenvelope.data.result.WalletInfoResult;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.main.me.user.binding.BindingMobileActivity;
 import com.zenronor.redenvelope.ui.main.me.wallet.cash.CashActivity;
@@ -50,6 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import static com.zenronor.redenvelope.ui.main.me.Views.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,10 +84,13 @@ public class WalletTest {
     public void walletShowsTotalsAndWithdrawNeedsABoundMobile() {
         TestApp.signIn(main, "wx-code-carol");
         WalletActivity wallet = openWallet();
-        String balance = TestApp.await(users().getBalance(), r -> r.status == Status.SUCCESS)
-                .data.getData().getBalance().toPlainString();
+        WalletInfoResult info = TestApp.await(users().getWalletInfo(), r -> r.status == Status.SUCCESS).data.getData();
+        String balance = info.getTotalAmount().toPlainString();
         assertEquals("当前可提现金额：" + balance, text(wallet, R.id.wallet_can_to_cash_tv));
         assertEquals(balance, text(wallet, R.id.wallet_total_money_tv));
+        assertEquals(info.getRedPacketsIncome().toPlainString(), text(wallet, R.id.wallet_receive_money_tv));
+        assertEquals(info.getGiveRedPackets().toPlainString(), text(wallet, R.id.wallet_publish_money_tv));
+        assertEquals(info.getLandlordAmount().toPlainString(), text(wallet, R.id.wallet_rent_money_tv));
         assertTrue(wallet.findViewById(R.id.wallet_to_cash_tv).isEnabled());
 
         wallet.findViewById(R.id.wallet_to_cash_tv).performClick();
@@ -122,10 +127,7 @@ public class WalletTest {
         withText(cash, "立即提现").performClick();
         waitForToast("提现成功");
         assertTrue(cash.isFinishing());
-        controllers.get(controllers.size() - 1).pause().stop().destroy();
-        controllers.remove(controllers.size() - 1);
-        ActivityController<?> w = controllers.get(controllers.size() - 1);
-        w.pause().resume();
+        controllers.stream().filter(c -> c.get() == wallet).findFirst().get().pause().resume();
         String after = before.subtract(BigDecimal.ONE).toPlainString();
         TestApp.waitUntil(() -> after.equals(text(wallet, R.id.wallet_total_money_tv)));
     }
@@ -174,6 +176,7 @@ public class WalletTest {
         wallet.findViewById(R.id.wallet_to_cash_rule_tv).performClick();
         WebActivity web = open(WebActivity.class, shadowOf(app).getNextStartedActivity());
         assertEquals("提现说明", text(web, R.id.title));
+        assertTrue(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/ad/#/withdrawalrule"));
     }
 
     /** While the gate is closed the server can't be reached: the list shows the error, and retry loads it. */
@@ -269,18 +272,5 @@ public class WalletTest {
 
     private static void waitForToast(String text) {
         TestApp.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static View withText(Activity a, String text) {
-        return withText(a.getWindow().getDecorView(), text);
-    }
-
-    static View withText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = withText(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }
