@@ -362,8 +362,7 @@ public class StubServer {
             return null;
         });
         on("/user/show/userIndex", c -> {
-            User u = users.get(str(c.p(), "userId"));
-            if (u == null) throw refuse("用户不存在");
+            User u = historyUser(c, c.p());
             return m("headImgUrl", u.headImgUrl, "nickName", u.nickName);
         });
         on("/user/query/redPackets/amount", c -> {
@@ -987,8 +986,10 @@ public class StubServer {
             upTokens.add(token);
             return token;
         });
-        on("/app/checkForUpdate", c -> m("currentVersion", "1.0,1", "content", "当前已是最新版本",
-                "downloadUrl", "", "forceUpdate", false));
+        // The release on offer ("<versionName>,<versionCode>") is the setting app.release, so a run can offer a newer one.
+        on("/app/checkForUpdate", c -> m("currentVersion", System.getProperty("app.release", "1.0,1"),
+                "content", "修复已知问题|提升稳定性", "downloadUrl", "http://127.0.0.1:" + port() + "/files/app.apk",
+                "forceUpdate", false));
     }
 
     /** The area's paid lease running now (current) or starting later (queued). */
