@@ -107,7 +107,8 @@ public class MeTest {
     @Test
     public void summaryShowsTheUserAndHeadImageOpensProfile() {
         meTab("wx-code-carol");
-        assertTrue(texts(main.findViewById(R.id.me_head_card_view)).containsAll(Arrays.asList("Carol", "1.50")));
+        // The summary is one LiveData for the whole app; wait for this user's.
+        TestApp.waitUntil(() -> texts(main.findViewById(R.id.me_head_card_view)).containsAll(Arrays.asList("Carol", "1.50")));
         db.dictDao().delete("interest_result_list");
         find(main.findViewById(R.id.me_head_card_view), v -> v instanceof CircleImageView).performClick();
         assertTrue(next() instanceof UserActivity);
