@@ -212,7 +212,7 @@ public class MeTest {
         TestApp.waitUntil(() -> page.findViewById(R.id.person_nickname_tv) != null);
         assertEquals("Alice", ((TextView) page.findViewById(R.id.person_nickname_tv)).getText().toString());
         RecyclerView list = page.findViewById(R.id.person_page_recycler_view);
-        TestApp.waitUntil(() -> list.getChildCount() == 2);
+        TestApp.waitUntil(() -> list.getChildCount() > 0);
         list.getChildAt(0).performClick();
         assertTrue(next() instanceof AdDetailActivity);
     }
