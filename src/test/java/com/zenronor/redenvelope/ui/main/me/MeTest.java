@@ -305,7 +305,8 @@ public class MeTest {
     }
 
     private Activity settings() {
-        meTab("wx-code-bob");
+        // A new user, as logging out ends the user's session on the server.
+        meTab("wx-code-" + UUID.randomUUID());
         Menu menu = ((Toolbar) main.getSupportFragmentManager().findFragmentByTag("/fragment/main/me").getView()
                 .findViewById(R.id.toolbar)).getMenu();
         TestApp.waitUntil(() -> menu.findItem(R.id.action_settings) != null);
