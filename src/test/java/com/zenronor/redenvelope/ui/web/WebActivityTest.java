@@ -7,8 +7,14 @@ import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
+import com.zenronor.redenvelope.base.AppExecutors;
+import com.zenronor.redenvelope.base.BaseApplication;
+import com.zenronor.redenvelope.data.db.AppDatabase;
+import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
+import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +31,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    /** The app's LiveData singletons outlive a test; a destroyed screen leaves them. */
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
 
     @Test
     public void envelopeRulesOpenInTheWebPage() {
         TestApp.startServer();
         TestApp.routeFromThisApp();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         TestApp.signIn(main, "wx-code-bob");
+        // The type picker opens once the user's detail is in.
+        UserDetailLiveData detail = UserDetailLiveData.get(TestApp.injected(main, UserRepository.class));
+        TestApp.waitUntil(() -> detail.getValue() != null);
         main.findViewById(R.id.bottom_navigation_send_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.publish_red_rule_tv).performClick();
 
@@ -44,6 +61,5 @@ public class WebActivityTest {
 
         web.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(web.isFinishing());
-        controller.pause().stop().destroy();
     }
 }
