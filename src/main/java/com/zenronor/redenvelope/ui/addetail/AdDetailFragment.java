@@ -229,7 +229,7 @@ public class AdDetailFragment extends BaseFragment implements ISimpleDialogListe
                     if (isSuccessful(pageResultResp.data, false)) {
                         AdContentResult adContentResult = viewModel.getAdContentResult();
                         if (adContentResult != null) {
-                            adContentResult.setCommentCount(adContentResult.getCommentCount());
+                            adContentResult.setCommentCount(pageResultResp.data.getData().getTotalCount());
                             binding.adDetailHeader.setAdContent(adContentResult);
                         }
                         PageResult<CommentResult> commentResultPageResult = pageResultResp.data.getData();
@@ -244,13 +244,14 @@ public class AdDetailFragment extends BaseFragment implements ISimpleDialogListe
                                 list.addAll(commentList.getDataList());
                                 list.addAll(commentResultPageResult.getDataList());
                                 commentAdapter.setCommentList(list);
+                                commentResultPageResult.setDataList(list);
                             } else {
                                 commentResultPageResult.setDataList(commentList.getDataList());
                             }
                         } else {
                             commentAdapter.setCommentList(commentResultPageResult.getDataList());
                         }
-                        // Only the latest page is kept here, not everything shown so far.
+                        // Keeps every comment shown so far, for the next page to be appended to.
                         commentList = commentResultPageResult;
                     }
                 }
