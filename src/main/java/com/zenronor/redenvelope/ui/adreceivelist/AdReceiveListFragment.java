@@ -108,12 +108,13 @@ public class AdReceiveListFragment extends BaseFragment {
                             // of rows now shown.
                             boolean anyMore = adReceiveList.getTotalCount() > adPriceBillResultList.size();
                             binding.adReceiveListSmartRefreshLayout.setEnableLoadMore(anyMore);
+                            pageResult.setDataList(adPriceBillResultList);
                         } else {
                             pageResult.setDataList(adReceiveList.getDataList());
                         }
                         binding.adReceiveListHeader.setPageResult(pageResult);
                         // From here on, the header and the next append use the result just
-                        // fetched.
+                        // fetched, which holds every row shown so far.
                         adReceiveList = pageResult;
                     }
                 }
