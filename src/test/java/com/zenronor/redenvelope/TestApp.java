@@ -6,6 +6,8 @@ import android.app.Dialog;
 import android.arch.lifecycle.LiveData;
 import android.support.v4.app.Fragment;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zenronor.redenvelope.ui.main.LoginDialog;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
 import com.zenronor.redenvelope.wxapi.WXEntryActivity;
@@ -15,7 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -129,5 +138,27 @@ public final class TestApp {
             }
         }
         throw new AssertionError("no " + type.getSimpleName() + " in " + owner);
+    }
+
+    /**
+     * Posts the payload (key, value, key, value, ...) to the stand-in server as another client would (a token from
+     * /user/bindWechat, or null), to set up what other users do; returns the answer's data, or fails when refused.
+     */
+    public static JsonNode call(String path, String token, Object... payload) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("api.base.url") + path).openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            if (token != null) c.setRequestProperty("token", token);
+            Map<Object, Object> data = new HashMap<>();
+            for (int i = 0; i < payload.length; i += 2) data.put(payload[i], payload[i + 1]);
+            ObjectMapper json = new ObjectMapper();
+            c.getOutputStream().write(json.writeValueAsBytes(Collections.singletonMap("data", data)));
+            JsonNode resp = json.readTree(c.getInputStream());
+            if (resp.path("code").asInt() != 2000) throw new AssertionError(path + ": " + resp.path("message").asText());
+            return resp.path("data");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }
