@@ -45,7 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The main screen's Grab tab with no one signed in, the screens opened from it, and what other users do on the
- * stand-in server meanwhile. close() destroys every screen it built.
+ * stand-in server meanwhile.
  */
 public class GrabTab {
     public final Application app = RuntimeEnvironment.getApplication();
@@ -59,8 +59,10 @@ public class GrabTab {
         main = build(MainActivity.class, null);
     }
 
+    /** Destroys the screens and forgets the signed-in user, as the next test expects to find the app. */
     public void close() {
         for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
     }
 
     /** Alice publishes and pays an ad beside the test location from her own phone; returns its text. */
