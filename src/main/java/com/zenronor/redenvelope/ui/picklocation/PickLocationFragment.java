@@ -138,13 +138,13 @@ public class PickLocationFragment extends BaseFragment {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkId) {
                 switch (checkId) {
-                    case R.id.pick_location_province:
+                    case R.id.pick_location_all_city:
                         adAreaType = AdAreaTypeEnum.CITY;
                         break;
-                    case R.id.pick_location_area:
+                    case R.id.pick_location_one_km:
                         adAreaType = AdAreaTypeEnum.AREA;
                         break;
-                    case R.id.pick_location_country:
+                    case R.id.pick_location_all_user:
                         adAreaType = AdAreaTypeEnum.ALL;
                     default:
                         break;
@@ -155,7 +155,7 @@ public class PickLocationFragment extends BaseFragment {
         });
 
         // Default selection, matching the field's initial CITY value.
-        binding.pickLocationGroup.check(R.id.pick_location_province);
+        binding.pickLocationGroup.check(R.id.pick_location_all_city);
 
         binding.pickLocationSelector.setOnClickListener(v -> {
             // The lists are filled on a background thread. Until they are loaded, the picker does
