@@ -825,8 +825,8 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
     }
 
     /**
-     * Built once. Replaces the cached start time with now and defaults the picker to today, about
-     * ten minutes ahead, on a 5-minute mark.
+     * Built once. Replaces the cached start time with now and defaults the picker to 11 to 15
+     * minutes ahead, on a 5-minute mark (tomorrow when that passes midnight).
      */
     private void createTimePicker() {
         timePickerDialog = new BottomSheetDialog(getActivity());
@@ -846,14 +846,18 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         int todayHour = todayCal.get(Calendar.HOUR_OF_DAY);
         int todayMinute = todayCal.get(Calendar.MINUTE);
 
-        // Adds 10 minutes, then rounds down to a multiple of 5. 14:47 becomes 14:57, then 14:55.
-        // 14:53 becomes 15:03, then 15:00.
-        hour = minute >= 50 ? hour + 1 : hour;
-        minute = (minute + 10 >= 60 ? minute - 50 : minute + 10);
+        // Adds 15 minutes, then rounds down to a multiple of 5. 14:47 becomes 15:02, then 15:00.
+        // 23:52 becomes 0:07 tomorrow, then 0:05.
+        hour = minute >= 45 ? hour + 1 : hour;
+        minute = (minute + 15 >= 60 ? minute - 45 : minute + 15);
         //分钟处理成5的倍数
         minute = minute / 5 * 5;
+        if (hour > 23) {
+            hour = 0;
+            day++;
+        }
 
-        timeBinding.timePickDayTv.setText("今日");
+        timeBinding.timePickDayTv.setText(day == 0 ? "今日" : "明日");
         timeBinding.timePickHourTv.setText(hour + "");
         timeBinding.timePickMinuteTv.setText(minute + "");
         // Written right away, so the cache holds this default even before submit.
@@ -875,7 +879,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
                 if ("明日".contentEquals(timeBinding.timePickDayTv.getText())) {
                     // Going back to today is allowed only if the chosen time is still more than
                     // ten minutes past the current time.
-                    if (hour > todayHour) {
+                    if ((hour - todayHour) * 60 + minute > todayMinute + 10) {
                         day--;
                         timeBinding.timePickDayTv.setText("今日");
                     } else if (hour == todayHour && minute > todayMinute + 10) {
@@ -907,9 +911,9 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
             @Override
             public void onSingleClick(View v) {
                 if (day == 0) {
-                    // On today the hour never goes below the current hour. Stepping into the
-                    // current hour needs a minute more than ten past now.
-                    if (hour > todayHour) {
+                    // On today the hour steps down only while the result stays more than ten
+                    // minutes past now.
+                    if ((hour - 1 - todayHour) * 60 + minute > todayMinute + 10) {
                         if (hour - todayHour == 1) {
                             if (minute > todayMinute + 10) {
                                 hour--;
@@ -918,8 +922,9 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
                             hour--;
                         }
                     }
-                } else {
-                    // On tomorrow, going below 0 wraps back to 23 today.
+                } else if (1440 + (hour - 1) * 60 + minute > todayHour * 60 + todayMinute + 10) {
+                    // On tomorrow, going below 0 wraps back to 23 today if that is more than ten
+                    // minutes past now.
                     hour--;
                     if (hour < 0) {
                         day--;
@@ -977,7 +982,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
                         if (minute > todayMinute + 15) {
                             minute = minute - 5;
                         }
-                    } else if (hour > todayHour) {
+                    } else if ((hour - todayHour) * 60 + minute - 5 > todayMinute + 10) {
                         minute = minute - 5;
                         if (minute < 0) {
                             hour--;
@@ -985,7 +990,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
                             minute = 55;
                         }
                     }
-                } else {
+                } else if (1440 + hour * 60 + minute - 5 > todayHour * 60 + todayMinute + 10) {
                     minute = minute - 5;
                     if (minute < 0) {
                         hour--;
