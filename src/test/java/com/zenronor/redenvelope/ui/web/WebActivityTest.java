@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
+import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
+import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -33,6 +35,9 @@ public class WebActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         TestApp.signIn(main, "wx-code-bob");
+        // The send button opens the type picker only once the user's detail is in.
+        UserRepository users = TestApp.injected(main, UserRepository.class);
+        TestApp.waitUntil(() -> UserDetailLiveData.get(users).getValue() != null);
         main.findViewById(R.id.bottom_navigation_send_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.publish_red_rule_tv).performClick();
 
