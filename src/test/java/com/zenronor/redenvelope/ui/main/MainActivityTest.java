@@ -23,6 +23,7 @@ import com.zenronor.redenvelope.data.repository.TokenRepository;
 import com.zenronor.redenvelope.data.result.PayablesResult;
 import com.zenronor.redenvelope.data.result.UserDetailResult;
 import com.zenronor.redenvelope.extend.redenvelope.RedEnvelopeDialog;
+import com.zenronor.redenvelope.ui.main.grab.MainGrabViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +101,9 @@ public class MainActivityTest {
     public void openingAnEnvelopeReceivesItOnce() {
         newUser();
         TestApp.waitUntil(() -> payables().stream().anyMatch(m -> ad(m).getAdType() == AdTypeEnum.ORDINARY));
+        // The completed envelopes arrive apart from the payable ones; a late answer would redraw them.
+        MainGrabViewModel grab = TestApp.injected(grabFragment(), MainGrabViewModel.class);
+        TestApp.await(grab.getCompleteds(), r -> r != null && r.status != Status.LOADING);
         Marker marker = payables().stream().filter(m -> ad(m).getAdType() == AdTypeEnum.ORDINARY).findFirst().get();
         String adId = ad(marker).getAdId();
         assertTrue(map().performMarkerClick(marker));
@@ -169,9 +173,12 @@ public class MainActivityTest {
         TestApp.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    private Fragment grabFragment() {
+        return activity.getSupportFragmentManager().findFragmentByTag("/fragment/main/grab");
+    }
+
     private BaiduMap map() {
-        Fragment grab = activity.getSupportFragmentManager().findFragmentByTag("/fragment/main/grab");
-        return ((MapView) grab.getView().findViewById(R.id.main_grab_map_view)).getMap();
+        return ((MapView) grabFragment().getView().findViewById(R.id.main_grab_map_view)).getMap();
     }
 
     private List<Marker> payables() {
