@@ -5,9 +5,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.arch.lifecycle.LiveData;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronor.redenvelope.base.AppExecutors;
+import com.zenronor.redenvelope.base.BaseApplication;
+import com.zenronor.redenvelope.data.db.AppDatabase;
+import com.zenronor.redenvelope.ui.main.InterestDialog;
 import com.zenronor.redenvelope.ui.main.LoginDialog;
 import com.zenronor.redenvelope.ui.splash.SplashActivity;
 import com.zenronor.redenvelope.wxapi.WXEntryActivity;
@@ -25,6 +30,7 @@ import java.net.URL;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -68,6 +74,29 @@ public final class TestApp {
         login.findViewById(R.id.login_dialog_login_tv).performClick();
         Robolectric.buildActivity(WXEntryActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
         waitUntil(() -> !login.isShowing());
+    }
+
+    /**
+     * Signs a new user in through WeChat and picks the first interest the new user is asked for;
+     * returns the user's name (the stand-in server names a new user after its WeChat code).
+     */
+    public static String newUser(Activity activity) {
+        String name = UUID.randomUUID().toString();
+        signIn(activity, "wx-code-" + name);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof InterestDialog);
+        Dialog interests = ShadowDialog.getLatestDialog();
+        RecyclerView list = interests.findViewById(R.id.interest_recycler_view);
+        waitUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        interests.findViewById(R.id.interest_submit_tv).performClick();
+        return name;
+    }
+
+    /** Routes from this test's app, with no token stored, so the main screen opens on the login dialog. */
+    public static void signedOut() {
+        routeFromThisApp();
+        AppDatabase.getInstance((BaseApplication) RuntimeEnvironment.getApplication(), new AppExecutors())
+                .dictDao().delete("BindWechatResult");
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +26,6 @@ import com.zenronor.redenvelope.base.AppExecutors;
 import com.zenronor.redenvelope.base.BaseApplication;
 import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.result.PayablesResult;
-import com.zenronor.redenvelope.ui.main.InterestDialog;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 
 import org.robolectric.Robolectric;
@@ -54,8 +52,7 @@ public class GrabTab {
 
     public GrabTab() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
+        TestApp.signedOut();
         main = build(MainActivity.class, null);
     }
 
@@ -79,13 +76,7 @@ public class GrabTab {
 
     /** Signs a new user in through WeChat and picks an interest, after which the tab shows the envelopes. */
     public void newUser() {
-        TestApp.signIn(main, "wx-code-" + UUID.randomUUID());
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof InterestDialog);
-        Dialog interests = ShadowDialog.getLatestDialog();
-        RecyclerView list = interests.findViewById(R.id.interest_recycler_view);
-        TestApp.waitUntil(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
-        interests.findViewById(R.id.interest_submit_tv).performClick();
+        TestApp.newUser(main);
     }
 
     public <T extends Activity> T build(Class<T> type, Intent intent) {

@@ -41,11 +41,9 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -157,9 +155,7 @@ public class MainActivityTest {
     }
 
     private void newUser() {
-        signIn("wx-code-" + UUID.randomUUID());
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof InterestDialog);
-        chooseFirstInterest(ShadowDialog.getLatestDialog());
+        TestApp.newUser(activity);
     }
 
     private void chooseFirstInterest(Dialog interests) {

@@ -7,9 +7,6 @@ import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.ui.main.MainActivity;
@@ -42,8 +39,7 @@ public class WebActivityTest {
     @Test
     public void envelopeRulesOpenInTheWebPage() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
+        TestApp.signedOut();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         TestApp.signIn(main, "wx-code-bob");

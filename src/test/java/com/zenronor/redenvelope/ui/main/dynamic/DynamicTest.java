@@ -19,9 +19,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.enumeration.AdAreaTypeEnum;
 import com.zenronor.redenvelope.data.enumeration.AdTypeEnum;
 import com.zenronor.redenvelope.data.enumeration.PayTypeEnum;
@@ -72,9 +69,7 @@ public class DynamicTest {
     public void setUp() {
         server = StubServer.start(0, true);
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port());
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) RuntimeEnvironment.getApplication(), new AppExecutors())
-                .dictDao().delete("BindWechatResult");
+        TestApp.signedOut();
     }
 
     @After

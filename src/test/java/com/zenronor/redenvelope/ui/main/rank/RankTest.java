@@ -11,9 +11,6 @@ import android.widget.TextView;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.main.rank.detail.RankDetailActivity;
 import com.zenronor.redenvelope.ui.main.rank.detail.list.RankDetailListViewModel;
@@ -47,9 +44,7 @@ public class RankTest {
     public void setUp() {
         server = StubServer.start(0, true);
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.port());
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) RuntimeEnvironment.getApplication(), new AppExecutors())
-                .dictDao().delete("BindWechatResult");
+        TestApp.signedOut();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         TestApp.signIn(controller.get(), "wx-code-alice");
         controller.get().findViewById(R.id.bottom_navigation_rank_cb).performClick();

@@ -8,30 +8,22 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.Screens;
 import com.zenronor.redenvelope.TestApp;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
-import com.zenronor.redenvelope.ui.main.InterestDialog;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.main.PublishRedDialog;
 import com.zenronor.redenvelope.ui.main.me.invite.InviteActivity;
 import com.zenronor.redenvelope.wxapi.WXEntryActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,7 +36,8 @@ public class TaskCenterTest {
     // Rows in the order /mission/get/finishedTemplates lists them.
     private static final int ENVELOPE = 0, TENANT = 1, SHARE = 2;
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private ActivityController<MainActivity> mainController;
     private MainActivity main;
     private TaskCenterActivity tasks;
@@ -52,25 +45,14 @@ public class TaskCenterTest {
     @Before
     public void setUp() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
-        mainController = open(MainActivity.class, null);
+        TestApp.signedOut();
+        mainController = screens.start(MainActivity.class, null);
         main = mainController.get();
-        TestApp.signIn(main, "wx-code-" + UUID.randomUUID());
-        TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof InterestDialog);
-        RecyclerView interests = ShadowDialog.getLatestDialog().findViewById(R.id.interest_recycler_view);
-        TestApp.waitUntil(() -> interests.getChildCount() > 0);
-        interests.getChildAt(0).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.interest_submit_tv).performClick();
+        TestApp.newUser(main);
 
         main.findViewById(R.id.main_grab_red_task_iv).performClick();
-        tasks = open(TaskCenterActivity.class, shadowOf(app).getNextStartedActivity()).get();
+        tasks = screens.start(TaskCenterActivity.class, shadowOf(app).getNextStartedActivity()).get();
         TestApp.waitUntil(() -> rows().getChildCount() == 3);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
     }
 
     @Test
@@ -87,7 +69,7 @@ public class TaskCenterTest {
         assertEquals(InviteActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         status(SHARE).performClick();
-        open(WXEntryActivity.class, shadowOf(tasks).getNextStartedActivity());
+        screens.start(WXEntryActivity.class, shadowOf(tasks).getNextStartedActivity());
         TestApp.waitUntil(() -> "已完成".equals(status(SHARE).getText().toString()));
         assertTrue(!status(SHARE).isEnabled());
         assertEquals("今日已抢红包次数（上限13次）", text(tasks, R.id.task_red_limit_label));
@@ -98,7 +80,7 @@ public class TaskCenterTest {
         status(SHARE).performClick();
         Intent cancelled = shadowOf(tasks).getNextStartedActivity();
         cancelled.putExtra("_wxapi_baseresp_errcode", -2);
-        open(WXEntryActivity.class, cancelled);
+        screens.start(WXEntryActivity.class, cancelled);
         Fragment page = tasks.getSupportFragmentManager().findFragmentById(R.id.container);
         assertNull(TestApp.injected(page, TaskCenterViewModel.class).getCompleteMission().getValue());
         assertEquals("去完成", status(SHARE).getText().toString());
@@ -110,12 +92,6 @@ public class TaskCenterTest {
 
     private TextView status(int row) {
         return rows().getChildAt(row).findViewById(R.id.task_status_tv);
-    }
-
-    private <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(c);
-        return c;
     }
 
     private static String text(Activity a, int id) {

@@ -1,10 +1,8 @@
 package com.zenronor.redenvelope.ui.main.me.tradehall;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.Fragment;
@@ -15,11 +13,9 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.Screens;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.enumeration.PayTypeEnum;
 import com.zenronor.redenvelope.data.repository.AdRepository;
 import com.zenronor.redenvelope.data.request.PayOrderParam;
@@ -29,21 +25,18 @@ import com.zenronor.redenvelope.ui.main.me.tradehall.record.LesseeBuyRecordActiv
 import com.zenronor.redenvelope.ui.publish.PublishPayDialog;
 import com.zenronor.redenvelope.wxapi.WXPayEntryActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.UUID;
 
 import static com.zenronor.redenvelope.ui.main.me.Views.withText;
@@ -57,20 +50,15 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "h1280dp")
 public class TradeHallTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private MainActivity main;
 
     @Before
     public void setUp() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
-        main = open(MainActivity.class, null);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        TestApp.signedOut();
+        main = screens.open(MainActivity.class, null);
     }
 
     @Test
@@ -101,7 +89,7 @@ public class TradeHallTest {
         assertTrue(((CheckBox) pay.findViewById(R.id.wechat_check_box)).isChecked());
         withText(pay.getWindow().getDecorView(), "确认支付").performClick();
         TestApp.waitUntil(() -> shadowOf(hall).peekNextStartedActivity() != null);
-        open(WXPayEntryActivity.class, shadowOf(hall).getNextStartedActivity());
+        screens.open(WXPayEntryActivity.class, shadowOf(hall).getNextStartedActivity());
         TestApp.waitUntil(() -> "支付取消".equals(ShadowToast.getTextOfLatestToast()) && !pay.isShowing());
 
         LesseeBuyRecordActivity records = openRecords(hall);
@@ -149,14 +137,14 @@ public class TradeHallTest {
         main.findViewById(R.id.bottom_navigation_me_cb).performClick();
         TestApp.waitUntil(() -> withText(main, "交易大厅") != null);
         withText(main, "交易大厅").performClick();
-        TradeHallActivity hall = open(TradeHallActivity.class, shadowOf(app).getNextStartedActivity());
+        TradeHallActivity hall = screens.open(TradeHallActivity.class, shadowOf(app).getNextStartedActivity());
         TestApp.waitUntil(() -> row(hall, "东城区") != null);
         return hall;
     }
 
     private LesseeBuyRecordActivity openRecords(TradeHallActivity hall) {
         shadowOf(hall).clickMenuItem(R.id.records);
-        return open(LesseeBuyRecordActivity.class, shadowOf(app).getNextStartedActivity());
+        return screens.open(LesseeBuyRecordActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     /** Taps the area's row, answers yes to the question and returns the pay dialog. */
@@ -206,11 +194,5 @@ public class TradeHallTest {
 
     private static TextView status(RecyclerView rows, int i) {
         return rows.getChildAt(i).findViewById(R.id.lessee_record_status);
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(c);
-        return c.get();
     }
 }

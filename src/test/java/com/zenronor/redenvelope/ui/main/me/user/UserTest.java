@@ -19,14 +19,10 @@ import android.widget.TextView;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.request.UpdateUserDetailParam;
 import com.zenronor.redenvelope.data.result.UserDetailResult;
-import com.zenronor.redenvelope.ui.main.InterestDialog;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.main.me.user.binding.BindingMobileActivity;
 import com.zenronor.redenvelope.ui.main.me.user.nickname.NicknameActivity;
@@ -57,7 +53,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -77,8 +72,7 @@ public class UserTest {
     @Before
     public void setUp() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
+        TestApp.signedOut();
         main = start(Robolectric.buildActivity(MainActivity.class, null)).get();
     }
 
@@ -257,15 +251,9 @@ public class UserTest {
      * the app holds this user's detail (the previous test's one outlives it).
      */
     private void openProfile(String name) {
-        String nickname = name == null ? UUID.randomUUID().toString() : name;
-        TestApp.signIn(main, "wx-code-" + (name == null ? nickname : name.toLowerCase()));
-        if (name == null) {
-            TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof InterestDialog);
-            Dialog interests = ShadowDialog.getLatestDialog();
-            RecyclerView list = interests.findViewById(R.id.interest_recycler_view);
-            TestApp.waitUntil(() -> list.getChildCount() > 0);
-            list.getChildAt(0).performClick();
-            interests.findViewById(R.id.interest_submit_tv).performClick();
+        String nickname = name == null ? TestApp.newUser(main) : name;
+        if (name != null) {
+            TestApp.signIn(main, "wx-code-" + name.toLowerCase());
         }
         UserDetailLiveData detail = UserDetailLiveData.get(TestApp.injected(main, UserRepository.class));
         TestApp.waitUntil(() -> detail.getValue() != null && nickname.equals(detail.getValue().getNickName()));

@@ -2,7 +2,6 @@ package com.zenronor.redenvelope.ui.main.me.wallet;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -11,11 +10,9 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.Screens;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.request.UpdateMobileParam;
@@ -29,14 +26,12 @@ import com.zenronor.redenvelope.ui.main.me.wallet.withdrawlist.WithDrawListActiv
 import com.zenronor.redenvelope.ui.web.WebActivity;
 import com.zenronor.redenvelope.util.RequestUtil;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -47,8 +42,6 @@ import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import static com.zenronor.redenvelope.ui.main.me.Views.withText;
@@ -60,7 +53,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private MainActivity main;
     private static HttpServer gate;
     private static volatile boolean gateOpen = true;
@@ -70,14 +64,8 @@ public class WalletTest {
         TestApp.startServer();
         startGate();
         gateOpen = true;
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
-        main = open(MainActivity.class, null);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        TestApp.signedOut();
+        main = screens.open(MainActivity.class, null);
     }
 
     @Test
@@ -94,7 +82,7 @@ public class WalletTest {
         assertTrue(wallet.findViewById(R.id.wallet_to_cash_tv).isEnabled());
 
         wallet.findViewById(R.id.wallet_to_cash_tv).performClick();
-        BindingMobileActivity binding = open(BindingMobileActivity.class, shadowOf(app).getNextStartedActivity());
+        BindingMobileActivity binding = screens.open(BindingMobileActivity.class, shadowOf(app).getNextStartedActivity());
         ((TextView) binding.findViewById(R.id.binding_mobile_input)).setText("13900000003");
         binding.findViewById(R.id.binding_mobile_get_code_tv).performClick();
         TestApp.waitUntil(() -> TestApp.sentCode("13900000003") != null);
@@ -104,7 +92,7 @@ public class WalletTest {
         TestApp.waitUntil(() -> "13900000003".equals(UserDetailLiveData.get(users()).getValue().getMobile()));
 
         wallet.findViewById(R.id.wallet_to_cash_tv).performClick();
-        CashActivity cash = open(CashActivity.class, shadowOf(app).getNextStartedActivity());
+        CashActivity cash = screens.open(CashActivity.class, shadowOf(app).getNextStartedActivity());
         TestApp.waitUntil(() -> withText(cash, "可提现余额：" + balance + "元") != null);
     }
 
@@ -127,7 +115,7 @@ public class WalletTest {
         withText(cash, "立即提现").performClick();
         waitForToast("提现成功");
         assertTrue(cash.isFinishing());
-        controllers.stream().filter(c -> c.get() == wallet).findFirst().get().pause().resume();
+        screens.of(wallet).pause().resume();
         String after = before.subtract(BigDecimal.ONE).toPlainString();
         TestApp.waitUntil(() -> after.equals(text(wallet, R.id.wallet_total_money_tv)));
     }
@@ -156,7 +144,7 @@ public class WalletTest {
         WalletActivity wallet = openWallet();
         gateOpen = false;
         wallet.findViewById(R.id.wallet_with_draw_list).performClick();
-        WithDrawListActivity list = open(WithDrawListActivity.class, shadowOf(app).getNextStartedActivity());
+        WithDrawListActivity list = screens.open(WithDrawListActivity.class, shadowOf(app).getNextStartedActivity());
         retry(list);
         RecyclerView rows = list.findViewById(R.id.with_draw_list_x_recycler_view);
         TestApp.waitUntil(() -> rows.getAdapter().getItemCount() == 20);
@@ -165,7 +153,7 @@ public class WalletTest {
 
         gateOpen = false;
         shadowOf(wallet).clickMenuItem(R.id.action_next);
-        WalletDetailActivity detail = open(WalletDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        WalletDetailActivity detail = screens.open(WalletDetailActivity.class, shadowOf(app).getNextStartedActivity());
         assertEquals("收支详情", text(detail, R.id.title));
         retry(detail);
         RecyclerView entries = detail.findViewById(R.id.wallet_detail_x_recycler_view);
@@ -174,7 +162,7 @@ public class WalletTest {
         TestApp.waitUntil(() -> entries.getAdapter().getItemCount() > 20);
 
         wallet.findViewById(R.id.wallet_to_cash_rule_tv).performClick();
-        WebActivity web = open(WebActivity.class, shadowOf(app).getNextStartedActivity());
+        WebActivity web = screens.open(WebActivity.class, shadowOf(app).getNextStartedActivity());
         assertEquals("提现说明", text(web, R.id.title));
         assertTrue(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/ad/#/withdrawalrule"));
     }
@@ -245,25 +233,19 @@ public class WalletTest {
         main.findViewById(R.id.bottom_navigation_me_cb).performClick();
         TestApp.waitUntil(() -> withText(main, "提现") != null);
         withText(main, "提现").performClick();
-        WalletActivity wallet = open(WalletActivity.class, shadowOf(app).getNextStartedActivity());
+        WalletActivity wallet = screens.open(WalletActivity.class, shadowOf(app).getNextStartedActivity());
         TestApp.waitUntil(() -> text(wallet, R.id.wallet_can_to_cash_tv).matches(".*\\.\\d\\d"));
         return wallet;
     }
 
     private CashActivity openCash(WalletActivity wallet) {
         wallet.findViewById(R.id.wallet_to_cash_tv).performClick();
-        return open(CashActivity.class, shadowOf(app).getNextStartedActivity());
+        return screens.open(CashActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     private static void pick(Activity cash, int amount) {
         GridView grid = cash.findViewById(R.id.cash_scroll_grid_view);
         withText(grid, String.valueOf(amount)).performClick();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(c);
-        return c.get();
     }
 
     private static String text(Activity a, int id) {

@@ -2,37 +2,30 @@ package com.zenronor.redenvelope.ui.main.me.task.tenant;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.Screens;
 import com.zenronor.redenvelope.TestApp;
 import com.zenronor.redenvelope.api.Status;
-import com.zenronor.redenvelope.base.AppExecutors;
-import com.zenronor.redenvelope.base.BaseApplication;
-import com.zenronor.redenvelope.data.db.AppDatabase;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.ui.main.MainActivity;
 import com.zenronor.redenvelope.ui.main.me.task.TaskCenterActivity;
 import com.zenronor.redenvelope.ui.main.me.task.tenant.list.TenantListActivity;
 import com.zenronor.redenvelope.ui.web.WebActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 import static com.zenronor.redenvelope.ui.main.me.Views.withText;
@@ -43,20 +36,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class TenantTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
+    @Rule
+    public final Screens screens = new Screens();
     private MainActivity main;
 
     @Before
     public void setUp() {
         TestApp.startServer();
-        TestApp.routeFromThisApp();
-        AppDatabase.getInstance((BaseApplication) app, new AppExecutors()).dictDao().delete("BindWechatResult");
-        main = open(MainActivity.class, null);
-    }
-
-    @After
-    public void tearDown() {
-        for (ActivityController<?> c : controllers) c.pause().stop().destroy();
+        TestApp.signedOut();
+        main = screens.open(MainActivity.class, null);
     }
 
     @Test
@@ -72,13 +60,13 @@ public class TenantTest {
         assertEquals(before.add(pending), balance());
 
         withText(detail, "我的佃户").performClick();
-        TenantListActivity list = open(TenantListActivity.class, shadowOf(app).getNextStartedActivity());
+        TenantListActivity list = screens.open(TenantListActivity.class, shadowOf(app).getNextStartedActivity());
         RecyclerView tenants = list.findViewById(R.id.tenant_list_recycler_view);
         TestApp.waitUntil(() -> tenants.getChildCount() > 0);
         assertTrue(withText(tenants, "Carol") != null);
 
         shadowOf(detail).clickMenuItem(R.id.action_tips);
-        WebActivity web = open(WebActivity.class, shadowOf(app).getNextStartedActivity());
+        WebActivity web = screens.open(WebActivity.class, shadowOf(app).getNextStartedActivity());
         assertEquals("佃户说明", ((TextView) web.findViewById(R.id.title)).getText().toString());
         assertTrue(shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl().endsWith("/ad/#/tenant"));
     }
@@ -94,11 +82,11 @@ public class TenantTest {
     /** Grab tab → task center → tenant income, once the task records have loaded. */
     private TenantDetailActivity openDetail() {
         main.findViewById(R.id.main_grab_red_task_iv).performClick();
-        TaskCenterActivity tasks = open(TaskCenterActivity.class, shadowOf(app).getNextStartedActivity());
+        TaskCenterActivity tasks = screens.open(TaskCenterActivity.class, shadowOf(app).getNextStartedActivity());
         RecyclerView rows = tasks.findViewById(R.id.task_center_recycler_view);
         TestApp.waitUntil(() -> rows.getChildCount() > 0);
         tasks.findViewById(R.id.task_center_tenant_detail_tv).performClick();
-        return open(TenantDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        return screens.open(TenantDetailActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     private static TextView income(Activity detail) {
@@ -108,11 +96,5 @@ public class TenantTest {
     private BigDecimal balance() {
         return TestApp.await(TestApp.injected(main, UserRepository.class).getBalance(), r -> r.status == Status.SUCCESS)
                 .data.getData().getBalance();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(c);
-        return c.get();
     }
 }
