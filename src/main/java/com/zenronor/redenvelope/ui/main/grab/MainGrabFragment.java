@@ -42,6 +42,7 @@ import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.binding.FragmentDataBindingComponent;
 import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.enumeration.AdAreaTypeEnum;
+import com.zenronor.redenvelope.data.livedata.UserCenterInfoLiveData;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.CityRepository;
 import com.zenronor.redenvelope.data.repository.TokenRepository;
@@ -233,6 +234,7 @@ public class MainGrabFragment extends BaseFragment {
                                 tokenRepository.setToken(wechatResult);
                                 if (!TextUtils.isEmpty(wechatResult.getToken())) {
                                     loginDialog.dismiss();
+                                    UserCenterInfoLiveData.get(userRepository).refresh();
                                     // New users must pick interests first. The list is fetched
                                     // only when it is not cached, and the interest-list observer
                                     // opens the dialog once it arrives.

@@ -63,6 +63,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -73,6 +74,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import stubserver.StubServer;
@@ -116,7 +118,7 @@ public class MeTest {
     }
 
     @Test
-    public void logOutReturnsToTheGrabTabWithTheLoginDialog() {
+    public void logOutReturnsToTheLoginDialogAndTheNextSignInShowsItsSummary() {
         Activity settings = settings();
         tap(settings, "退出登录");
         TestApp.waitUntil(() -> "确定退出登录吗？".equals(message(ShadowDialog.getLatestDialog())));
@@ -127,6 +129,11 @@ public class MeTest {
         mainController.newIntent(back);
         assertTrue(((CheckBox) main.findViewById(R.id.bottom_navigation_grab_cb)).isChecked());
         TestApp.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LoginDialog && ShadowDialog.getLatestDialog().isShowing());
+        // Later than the login button's guard against a double tap, as a user comes back to it.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        TestApp.signIn(main, "wx-code-carol");
+        main.findViewById(R.id.bottom_navigation_me_cb).performClick();
+        TestApp.waitUntil(() -> texts(main.findViewById(R.id.me_head_card_view)).contains("Carol"));
     }
 
     @Test
