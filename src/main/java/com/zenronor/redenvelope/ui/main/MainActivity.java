@@ -223,6 +223,8 @@ public class MainActivity extends BaseActivity {
                     transaction.add(R.id.container, grabFragment, "/fragment/main/grab");
                 } else {
                     transaction.show(grabFragment);
+                    // The tab's toolbar is made the action bar again, so it carries the tab's menu.
+                    setSupportActionBar(grabFragment.getView().findViewById(com.zenronor.redenvelope.R.id.toolbar));
                 }
                 break;
             case 1:
@@ -244,6 +246,8 @@ public class MainActivity extends BaseActivity {
                     transaction.add(R.id.container, meFragment, "/fragment/main/me");
                 } else {
                     transaction.show(meFragment);
+                    // The tab's toolbar is made the action bar again, so it carries the tab's menu.
+                    setSupportActionBar(meFragment.getView().findViewById(com.zenronor.redenvelope.R.id.toolbar));
                 }
                 break;
         }

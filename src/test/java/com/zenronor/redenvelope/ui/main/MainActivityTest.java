@@ -2,7 +2,10 @@ package com.zenronor.redenvelope.ui.main;
 
 import android.app.Dialog;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.widget.CheckBox;
 import android.widget.GridView;
 
@@ -135,6 +138,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theShownTabsToolbarCarriesItsMenu() {
+        Menu me = tab(R.id.bottom_navigation_me_cb, "/fragment/main/me");
+        Menu grab = tab(R.id.bottom_navigation_grab_cb, "/fragment/main/grab");
+        // The menu is built into the shown tab's toolbar, not into the hidden one.
+        TestApp.waitUntil(() -> grab.findItem(R.id.help) != null && me.findItem(R.id.help) == null);
+        tab(R.id.bottom_navigation_me_cb, "/fragment/main/me");
+        TestApp.waitUntil(() -> me.findItem(R.id.action_settings) != null && grab.findItem(R.id.action_settings) == null);
+    }
+
+    @Test
     public void typePickerRefusesPasswordForNonMerchant() {
         signIn("wx-code-bob");
         TestApp.waitUntil(() -> {
@@ -171,6 +184,14 @@ public class MainActivityTest {
 
     private Fragment grabFragment() {
         return activity.getSupportFragmentManager().findFragmentByTag("/fragment/main/grab");
+    }
+
+    /** Taps the tab, waits until its fragment is shown and returns its toolbar's menu. */
+    private Menu tab(int checkBox, String tag) {
+        activity.findViewById(checkBox).performClick();
+        FragmentManager manager = activity.getSupportFragmentManager();
+        TestApp.waitUntil(() -> manager.findFragmentByTag(tag) != null && manager.findFragmentByTag(tag).isVisible());
+        return ((Toolbar) manager.findFragmentByTag(tag).getView().findViewById(R.id.toolbar)).getMenu();
     }
 
     private BaiduMap map() {
