@@ -100,6 +100,24 @@ public class DynamicTest {
     }
 
     @Test
+    public void aPostWithoutPicturesShowsNoneOnARowThatShowedPictures() {
+        open("wx-code-carol");
+        publish("三张图", "[\"a.png\",\"b.png\",\"c.png\"]", null);
+        pull(page(0), 400);
+        TestApp.waitUntil(() -> position("三张图") >= 0);
+        int at = position("三张图");
+        assertEquals("1/3", text(row(0, at), R.id.dynamic_item_index));
+        // The newer post takes the row's place in the list.
+        publish("只有文字", null, null);
+        scrollTo(0);
+        pull(page(0), 400);
+        TestApp.waitUntil(() -> position("只有文字") == at);
+        View plain = row(0, at);
+        assertFalse(plain.findViewById(R.id.dynamic_item_view_pager).isShown());
+        assertFalse(plain.findViewById(R.id.dynamic_item_index).isShown());
+    }
+
+    @Test
     public void loadMoreAsksTheNextPageOf20AndStopsAtTheLastPage() {
         open("wx-code-alice");
         for (int i = 0; i < 20; i++) {

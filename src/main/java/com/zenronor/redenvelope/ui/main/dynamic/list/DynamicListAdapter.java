@@ -89,10 +89,14 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
             holder.itemView.setOnClickListener(v -> dynamicItemCallback.onCommentDetail(ad.getAdId()));
         }
 
-        // The pager is set up only when the image string parses to at least one URL.
+        // The pager is set up and shown only when the image string parses to at least one URL;
+        // otherwise the recycled row shows no pager and no index.
+        holder.binding.dynamicItemViewPager.setVisibility(View.GONE);
+        holder.binding.dynamicItemIndex.setVisibility(View.GONE);
         if(StringUtils.isNotEmpty(ad.getContentImgList())) {
             final List<String> list = MediaUtil.parseUrl(ad.getContentImgList());
             if(CollectionUtils.isNotEmpty(list)) {
+                holder.binding.dynamicItemViewPager.setVisibility(View.VISIBLE);
                 DynamicPagerAdapter dynamicPagerAdapter = new DynamicPagerAdapter(list);
                 int imgSize = list.size();
                 holder.binding.dynamicItemViewPager.setAdapter(dynamicPagerAdapter);
