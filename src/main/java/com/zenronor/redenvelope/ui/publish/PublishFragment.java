@@ -1117,31 +1117,31 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.publish_time_pick_tv:
+            case R.id.publish_time_pick_iv:
                 binding.get().publishTimePickTv.setText(null);
                 publishAdParamCache.setStartTime(null);
                 publishAdParamCache.setAdBeginTime(null);
                 binding.get().publishTimePickIv.setImageResource(R.mipmap.choose_bottom);
                 break;
-            case R.id.publish_sex_choose_tv:
+            case R.id.publish_sex_choose_iv:
                 publishAdParamCache.setSexTag(0);
                 publishAdParamCache.setSexStr(null);
                 binding.get().publishSexChooseTv.setText(null);
                 binding.get().publishSexChooseIv.setImageResource(R.mipmap.choose_bottom);
                 break;
-            case R.id.publish_age_choose_tv:
+            case R.id.publish_age_choose_iv:
                 publishAdParamCache.setAgeLevel(-1);
                 publishAdParamCache.setAgeStr(null);
                 binding.get().publishAgeChooseTv.setText(null);
                 binding.get().publishAgeChooseIv.setImageResource(R.mipmap.choose_bottom);
                 break;
-            case R.id.publish_hobby_choose_tv:
+            case R.id.publish_hobby_choose_iv:
                 publishAdParamCache.setIntrest(null);
                 publishAdParamCache.setInterestCode(null);
                 binding.get().publishHobbyChooseTv.setText(null);
                 binding.get().publishHobbyChooseIv.setImageResource(R.mipmap.choose_bottom);
                 break;
-            case R.id.publish_marriage_choose_tv:
+            case R.id.publish_marriage_choose_iv:
                 publishAdParamCache.setMarriage(0);
                 publishAdParamCache.setMarriageStr(null);
                 binding.get().publishMarriageChooseTv.setText(null);

@@ -178,6 +178,18 @@ public class PublishTest {
     }
 
     @Test
+    public void theIconOfAChosenValueResetsIt() {
+        signIn("wx-code-alice");
+        PublishActivity form = openForm(AdTypeEnum.ORDINARY).get();
+        form.findViewById(R.id.publish_accurate_option_tv).performClick();
+        form.findViewById(R.id.publish_sex_choose_tv).performClick();
+        latest().findViewById(R.id.publish_sex_female_tv).performClick();
+        assertEquals("女", text(form, R.id.publish_sex_choose_tv));
+        form.findViewById(R.id.publish_sex_choose_iv).performClick();
+        assertEquals("", text(form, R.id.publish_sex_choose_tv));
+    }
+
+    @Test
     public void galleryAndCameraAddUpToSixImages() throws Exception {
         signIn("wx-code-bob");
         PublishActivity form = openForm(AdTypeEnum.ORDINARY).get();
