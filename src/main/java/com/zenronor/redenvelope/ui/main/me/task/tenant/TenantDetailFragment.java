@@ -29,7 +29,8 @@ public class TenantDetailFragment extends BaseFragment {
 
     /**
      * Filled by the generated ARouter injector from the "user_achievement" argument, read as a
-     * Serializable. It must already be set when initView binds it and reads its income.
+     * Serializable. It must already be set when initView binds it and reads its income; a reload
+     * after saving to the wallet replaces it.
      */
     @Autowired(name = "user_achievement")
     UserAchievement userAchievement;
@@ -108,7 +109,8 @@ public class TenantDetailFragment extends BaseFragment {
                 if (achievement == null) {
                     finish();
                 } else {
-                    binding.get().setDetail(achievement);
+                    userAchievement = achievement;
+                    binding.get().setDetail(userAchievement);
                 }
             } else {
                 toastS(resource.message);

@@ -2,11 +2,14 @@ package com.zenronor.redenvelope.ui.main.me.task.tenant;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.wega.library.loadingDialog.LoadingDialog;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.Screens;
 import com.zenronor.redenvelope.TestApp;
@@ -30,6 +33,7 @@ import java.util.UUID;
 
 import static com.zenronor.redenvelope.ui.main.me.Views.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,9 +62,14 @@ public class TenantTest {
         TestApp.waitUntil(() -> "存入钱包成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("0.00", income(detail).getText().toString());
         assertEquals(before.add(pending), balance());
+        withText(detail, "存入钱包").performClick();
+        TestApp.waitUntil(() -> "没有可存入金额".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(TestApp.injected(detail, LoadingDialog.class).isShowing());
 
-        withText(detail, "我的佃户").performClick();
-        TenantListActivity list = screens.open(TenantListActivity.class, shadowOf(app).getNextStartedActivity());
+        ((View) withText(detail, "我的佃户").getParent()).performClick();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(TenantListActivity.class.getName(), tap.getComponent().getClassName());
+        TenantListActivity list = screens.open(TenantListActivity.class, tap);
         RecyclerView tenants = list.findViewById(R.id.tenant_list_recycler_view);
         TestApp.waitUntil(() -> tenants.getChildCount() > 0);
         assertTrue(withText(tenants, "Carol") != null);
