@@ -133,8 +133,10 @@ public abstract class BaseFragment extends DaggerFragment {
 
         if (!hidden) {
             onVisible();
+            isVisible = true;
         } else {
             onHidden();
+            isVisible = false;
         }
     }
 
