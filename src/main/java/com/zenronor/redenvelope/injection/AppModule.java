@@ -121,7 +121,7 @@ public class AppModule {
                 return chain.proceed(request);
             }
         });
-        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(interceptor);
         // Bodies are converted with the app's shared ObjectMapper, and the call adapter lets
         // service methods return LiveData.
