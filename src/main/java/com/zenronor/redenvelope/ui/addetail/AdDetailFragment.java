@@ -168,8 +168,8 @@ public class AdDetailFragment extends BaseFragment implements ISimpleDialogListe
                     binding.adDetailHeader.setAdContent(adContentResult);
                     binding.adDetailHeader.setIsSelf(isSelf(adContentResult.getPubUserId()));
                     binding.adDetailHeader.setRecommendCallback(() -> {
-                        // The whole URL is lowercased before parsing, path and query included.
-                        Uri uri = Uri.parse(adContentResult.getContentUrl().toLowerCase());
+                        // Only the scheme is lowercased; path and query keep their case.
+                        Uri uri = Uri.parse(adContentResult.getContentUrl()).normalizeScheme();
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     });
@@ -246,7 +246,7 @@ public class AdDetailFragment extends BaseFragment implements ISimpleDialogListe
                                 commentAdapter.setCommentList(list);
                                 commentResultPageResult.setDataList(list);
                             } else {
-                                commentResultPageResult.setDataList(commentList.getDataList());
+                                commentAdapter.setCommentList(commentResultPageResult.getDataList());
                             }
                         } else {
                             commentAdapter.setCommentList(commentResultPageResult.getDataList());

@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.TestApp;
+import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.data.result.PayablesResult;
 import com.zenronor.redenvelope.extend.wechat.WechatLiveData;
 import com.zenronor.redenvelope.wxapi.WXEntryActivity;
@@ -129,6 +130,20 @@ public class AdDetailTest {
     }
 
     @Test
+    public void aCommentWrittenAfterAnEmptyFirstPageShowsOnLoadMore() {
+        String ad = publish("ORDINARY", 5);
+        tab.newUser();
+        String adId = ((PayablesResult) tab.marker(ad).getExtraInfo().getSerializable("ad")).getAdId();
+        AdDetailActivity detail = tab.open(tab.grab(ad, null));
+        AdDetailViewModel model = TestApp.injected(fragment(detail), AdDetailViewModel.class);
+        TestApp.await(model.getCommentList(), r -> r.status != Status.LOADING);
+        String bob = TestApp.call("/user/bindWechat", null, "code", "wx-code-bob").path("token").asText();
+        TestApp.call("/comment/save", bob, "targetId", adId, "commentContent", "第一条评论");
+        loaded(model.getCommentList(), () -> pullUp(detail.findViewById(R.id.adDetailSmartRefreshLayout)));
+        assertTrue(texts(detail.findViewById(R.id.adDetailRecyclerView)).contains("第一条评论"));
+    }
+
+    @Test
     public void likeCountsOnceAndTurnsTheIconLiked() {
         String ad = publish("ORDINARY", 5);
         tab.newUser();
@@ -162,7 +177,7 @@ public class AdDetailTest {
         clickText(detail.findViewById(R.id.adDetailHeader), "查看推荐链接");
         Intent browser = shadowOf(detail).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals("http://shop.example/menu", browser.getDataString());
+        assertEquals("http://Shop.Example/Menu", browser.getDataString());
     }
 
     @Test
