@@ -86,7 +86,13 @@ public class AdReceiveListFragment extends BaseFragment {
 
     @Override
     protected void initObservers() {
+        // A value already held when observing starts belongs to an earlier observer and was
+        // handled there.
+        final Object alreadyHandled = viewModel.getAdPriceBill().getValue();
         viewModel.getAdPriceBill().observe(this, resource -> {
+            if (resource == alreadyHandled) {
+                return;
+            }
             if (resource.status != Status.LOADING) {
                 // Finished on both success and error, so the footer never stays in its loading
                 // state.
