@@ -2,6 +2,7 @@ package com.zenronor.redenvelope.ui.login.code;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.os.CountDownTimer;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
@@ -67,7 +68,9 @@ public class LoginCodeFragment extends BaseFragment {
             viewModel.retryVerifyCode();
         });
 
-        viewModel.requestVerifyCode(mobile);
+        if (!TextUtils.equals(mobile, viewModel.getMobile())) {
+            viewModel.requestVerifyCode(mobile);
+        }
     }
 
     @Override
