@@ -302,7 +302,7 @@ public class MainActivity extends BaseActivity {
         int versionCode = -1;
         try {
             versionCode = Integer.parseInt(array[1]);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
 

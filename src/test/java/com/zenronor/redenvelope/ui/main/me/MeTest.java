@@ -138,6 +138,8 @@ public class MeTest {
 
     @Test
     public void updateCheckOffersOnlyANewerVersionCode() {
+        // A release without a version code is no update, on the main screen as in the settings.
+        System.setProperty("app.release", "1.1");
         Activity settings = settings();
         System.setProperty("app.release", "1.1,2");
         tap(settings, "检查更新");
