@@ -62,6 +62,6 @@ public class DynamicPagerAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         // Hides the page instead of calling super, so the fragment stays attached to fm.
-        fm.beginTransaction().hide(fragmentMap.get(position)).commit();
+        fm.beginTransaction().hide((Fragment) object).commit();
     }
 }
