@@ -128,8 +128,8 @@ public class DynamicListAdapter extends RecyclerView.Adapter<DynamicListAdapter.
         }
 
         holder.binding.setRecommendCallback(() -> {
-            // The whole URL is lowercased before parsing, including its path and query.
-            Uri uri = Uri.parse(ad.getContentUrl().toLowerCase());
+            // Only the scheme is lowercased; host, path and query keep their case.
+            Uri uri = Uri.parse(ad.getContentUrl()).normalizeScheme();
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             fragment.startActivity(intent);
         });
