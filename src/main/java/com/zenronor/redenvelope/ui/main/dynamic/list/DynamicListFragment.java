@@ -123,10 +123,18 @@ public class DynamicListFragment extends BaseFragment implements DynamicItemCall
             if (resource.status != Status.LOADING) {
                 if (resource.status != Status.SUCCESS) {
                     toastS(resource.message);
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     loadComplete();
                 } else {
                     if (isSuccessful(resource.data)) {
                         updateListInfo(resource.data.getData());
+                    } else {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        loadComplete();
                     }
                 }
             }
@@ -136,10 +144,18 @@ public class DynamicListFragment extends BaseFragment implements DynamicItemCall
             if (resource.status != Status.LOADING) {
                 if (resource.status != Status.SUCCESS) {
                     toastS(resource.message);
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     loadComplete();
                 } else {
                     if (isSuccessful(resource.data)) {
                         updateListInfo(resource.data.getData());
+                    } else {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        loadComplete();
                     }
                 }
             }
