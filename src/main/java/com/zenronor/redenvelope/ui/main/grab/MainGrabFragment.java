@@ -157,6 +157,11 @@ public class MainGrabFragment extends BaseFragment {
      * level.
      */
     private float zoom = 16;
+    /**
+     * Set when a geocode result re-centres the map, so the status change it causes is not
+     * geocoded again.
+     */
+    private boolean skipGeoCode;
 
     private IWXAPI api;
     private GeoCoder geoCoder;
@@ -506,7 +511,9 @@ public class MainGrabFragment extends BaseFragment {
 
             @Override
             public void onMapStatusChangeStart(MapStatus mapStatus, int i) {
-
+                if (i == BaiduMap.OnMapStatusChangeListener.REASON_GESTURE) {
+                    skipGeoCode = false;
+                }
             }
 
             @Override
@@ -516,10 +523,15 @@ public class MainGrabFragment extends BaseFragment {
 
             @Override
             public void onMapStatusChangeFinish(MapStatus mapStatus) {
-                // Every status change re-geocodes the new centre. The result replaces the shared
+                // Every status change, except the re-centre after a geocode result, re-geocodes the
+                // new centre. The result replaces the shared
                 // location, so later requests use the map centre and its area codes instead of the
                 // raw fix.
                 zoom = mapStatus.zoom;
+                if (skipGeoCode) {
+                    skipGeoCode = false;
+                    return;
+                }
                 geoCoder.reverseGeoCode(new ReverseGeoCodeOption()
                         .newVersion(1)
                         .location(mapStatus.target));
@@ -547,6 +559,7 @@ public class MainGrabFragment extends BaseFragment {
                             .cityCode(cityCode)
                             .build());
                     LocationLiveData.get(getActivity().getApplicationContext()).setValue(bdLocation);
+                    skipGeoCode = true;
                     requestUpdateAndRedEnvelope();
                 } else {
                     toastS("获取位置信息失败，请重试");
