@@ -28,9 +28,9 @@ public class HistoryPageAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
         Fragment fragment;
-        // A page is built only when the cache has no more than position entries. RED_HISTORY_TYPE
+        // A page is built only when the cache has no entry for position. RED_HISTORY_TYPE
         // must have an entry for every position below getCount().
-        if (fragmentMap.size() <= position) {
+        if (!fragmentMap.containsKey(position)) {
             Bundle bundle = new Bundle();
             // The key must match the @Autowired name in HistoryListFragment, which reads the type
             // back.
@@ -68,7 +68,7 @@ public class HistoryPageAdapter extends FragmentPagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // super.destroyItem is not called, so the fragment stays attached until instantiateItem
         // shows it.
-        fm.beginTransaction().hide(fragmentMap.get(position)).commit();
+        fm.beginTransaction().hide((Fragment) object).commit();
     }
 
 }
