@@ -110,15 +110,15 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
         String resultInfo = item.getAdImgList();
         if (!StringUtils.isEmpty(resultInfo)) {
             try {
-                // adImgList is a JSON array of strings. Bad JSON leaves the list null, and no
-                // image is set.
+                // adImgList is a JSON array of strings. Bad JSON leaves the list null, and the
+                // image is cleared.
                 adImgList = JsonUtil.getObjectMapper().readValue(resultInfo, new TypeReference<List<String>>() {});
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         // Only the first image is bound.
-        if (adImgList != null && adImgList.size() > 0) holder.binding.setImage(adImgList.get(0));
+        holder.binding.setImage(adImgList != null && adImgList.size() > 0 ? adImgList.get(0) : null);
         holder.itemView.setOnClickListener(v -> {
             if (clickListener != null) {
                 clickListener.onItemClick(item.getAdId());
