@@ -103,10 +103,16 @@ public class HistoryListFragment extends BaseFragment {
                 if (isSuccessful(info.data)) {
                     updateListInfo(info.data.getData());
                 } else {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     loadComplete();
                 }
             } else {
                 // On a failed request the indicators stop and the message is shown as a toast.
+                if (currentPage > 1) {
+                    currentPage--;
+                }
                 loadComplete();
                 toastS(info.message);
             }
