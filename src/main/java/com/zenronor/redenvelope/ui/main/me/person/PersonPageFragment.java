@@ -102,9 +102,17 @@ public class PersonPageFragment extends BaseFragment {
                 if (resource.status == Status.SUCCESS) {
                     if (isSuccessful(resource.data)) {
                         updateListInfo(resource.data.getData());
+                    } else {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        loadComplete();
                     }
                 } else {
                     toastS(resource.message);
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     // A failure ends both indicators, because either a refresh or a load-more may
                     // have started this request.
                     loadComplete();
@@ -160,6 +168,8 @@ public class PersonPageFragment extends BaseFragment {
                 }
                 adapter.notifyDataSetChanged();
             }
+        } else {
+            loadComplete();
         }
     }
 
