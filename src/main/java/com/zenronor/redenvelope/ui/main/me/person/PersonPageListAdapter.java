@@ -90,7 +90,7 @@ public class PersonPageListAdapter extends RecyclerView.Adapter<PersonPageListAd
         List<String> pics = null;
         String imgStr = item.getAdImgList();
         // adImgList holds a JSON string array, and only its first entry is shown. Unparsable or
-        // empty input sets no image.
+        // empty input clears the image.
         if (!StringUtils.isEmpty(imgStr)) {
             try {
                 pics = JsonUtil.getObjectMapper().readValue(imgStr, new TypeReference<List<String>>() {
@@ -101,6 +101,8 @@ public class PersonPageListAdapter extends RecyclerView.Adapter<PersonPageListAd
         }
         if (pics != null && pics.size() > 0) {
             holder.binding.setImage(pics.get(0));
+        } else {
+            holder.binding.setImage(null);
         }
         // Set on every bind so that a recycled holder reports its current item's ad id.
         holder.itemView.setOnClickListener(view -> {
