@@ -72,7 +72,7 @@ public class TenantDetailFragment extends BaseFragment {
     @Override
     protected void initObservers() {
         // Saving to the wallet takes two requests: the transfer, then a reload of task records.
-        // The loading shown here is hidden by the task records observer below.
+        // On a successful transfer the loading shown here is hidden by the task records observer below.
         viewModel.getToWalletResult().observe(this, resource -> {
             if (resource.status == Status.LOADING) {
                 showLoading();
@@ -83,11 +83,13 @@ public class TenantDetailFragment extends BaseFragment {
                 // A response not counted as successful ends the flow here, without reloading
                 // records.
                 if (!isSuccessful(resource.data)) {
+                    hideLoading();
                     return;
                 }
                 //获取任务页面的数据，更新
                 viewModel.requestTaskRecords();
             } else {
+                hideLoading();
                 toastS(resource.message);
             }
         });
