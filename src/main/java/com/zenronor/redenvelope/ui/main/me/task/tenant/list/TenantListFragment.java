@@ -84,6 +84,10 @@ public class TenantListFragment extends BaseFragment {
             }
             if (listResource.status == Status.SUCCESS) {
                 if (!isSuccessful(listResource.data)) {
+                    if (this.currentPage > 1) {
+                        this.currentPage--;
+                    }
+                    loadComplete();
                     return;
                 }
                 List<TenantResult> list = listResource.data.getData().getDataList();
@@ -109,6 +113,9 @@ public class TenantListFragment extends BaseFragment {
                 }
             } else {
                 toastS(listResource.message);
+                if (this.currentPage > 1) {
+                    this.currentPage--;
+                }
                 loadComplete();
             }
         });
