@@ -130,9 +130,15 @@ public class TradeHallFragment extends BaseFragment implements ISimpleDialogList
                 if (isSuccessful(resource.data)) {
                     updateTradeHallInfo(resource.data.getData());
                 } else {
+                    if (currentPage > 1) {
+                        currentPage -= 1;
+                    }
                     loadComplete();
                 }
             } else {
+                if (currentPage > 1) {
+                    currentPage -= 1;
+                }
                 loadComplete();
                 toastS(resource.message);
             }
