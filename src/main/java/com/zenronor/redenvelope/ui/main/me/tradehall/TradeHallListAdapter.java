@@ -72,12 +72,10 @@ public class TradeHallListAdapter extends RecyclerView.Adapter<TradeHallListAdap
         if (result == null) {
             return;
         }
-        // The area name is looked up on every bind. When the lookup returns null, areaName is not
-        // set for this row.
+        // The area name is looked up on every bind. When the lookup returns null, areaName is
+        // cleared for this row.
         CityEntity cityEntity = cityRepository.getArea(result.getAreaId());
-        if (cityEntity != null) {
-            viewHolder.binding.setAreaName(cityEntity.getName());
-        }
+        viewHolder.binding.setAreaName(cityEntity != null ? cityEntity.getName() : null);
         viewHolder.binding.setTradeHallInfo(result);
         // The click handler is attached at bind time. Rows bound before setListener get none until
         // they are bound again.
