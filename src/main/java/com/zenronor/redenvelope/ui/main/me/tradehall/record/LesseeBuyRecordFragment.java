@@ -64,15 +64,23 @@ public class LesseeBuyRecordFragment extends BaseFragment {
     protected void initObservers() {
         viewModel.getLesseeRecord().observe(this, resource -> {
             binding.get().setResource(resource);
-            // Loading states only update the binding. Indicators stop either on error here or
-            // inside updateList on success.
+            // Loading states only update the binding. Indicators stop here on error or on an
+            // unsuccessful result, or inside updateList on success.
             if (resource.status != Status.LOADING) {
                 if (resource.status == Status.SUCCESS) {
                     if (isSuccessful(resource.data)) {
                         updateList(resource.data.getData());
+                    } else {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        loadComplete();
                     }
                 } else {
                     toastS(resource.message);
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     loadComplete();
                 }
             }
