@@ -65,10 +65,12 @@ public class LesseeBuyRecordListAdapter extends RecyclerView.Adapter<LesseeBuyRe
             return;
         }
         holder.binding.setItem(result);
-        // The area name is set only when the repository finds a city for the record's area id.
+        // The area name is cleared when the repository finds no city for the record's area id.
         CityEntity cityEntity = cityRepository.getArea(result.getAreaId());
         if (cityEntity != null) {
             holder.binding.setAreaName(cityEntity.getName());
+        } else {
+            holder.binding.setAreaName(null);
         }
         // This default colour applies to any state not listed below. WASTED and ENDED share one
         // colour.
