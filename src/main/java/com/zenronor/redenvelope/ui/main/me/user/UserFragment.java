@@ -189,6 +189,9 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
         binding.get()
                 .setBirthdayCallback(this::createTimepicker);
         binding.get().setHobbyCallback(() -> {
+            if (userDetail == null) {
+                return;
+            }
             if (hobbyDialog == null) {
                 createHobbyDialog();
             }
@@ -236,6 +239,9 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                                 .show());
         binding.get()
                 .setHeadImgCallback(() -> {
+                    if (userDetail == null) {
+                        return;
+                    }
                     Bundle bundle = new Bundle();
                     bundle.putString("head_image_url", userDetail.getHeadImgUrl());
                     // Request code 1005 is handled in onActivityResult and loads the returned
