@@ -97,6 +97,9 @@ public class UserViewModel extends ViewModel {
     }
 
     public List<InterestResult> getInterestResultList() {
+        if (interestResultList != null) {
+            return interestResultList;
+        }
         // The anonymous TypeReference subclass carries the List<InterestResult> element type to
         // Jackson at runtime.
         return cacheRepository.getValue("interest_result_list", new TypeReference<List<InterestResult>>() {
