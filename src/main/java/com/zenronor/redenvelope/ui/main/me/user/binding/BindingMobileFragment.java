@@ -56,14 +56,15 @@ public class BindingMobileFragment extends BaseFragment {
         binding.get().bindingMobileCode.addTextChangedListener(codeWatcher);
         binding.get().bindingMobileInput.addTextChangedListener(mobileWatcher);
 
-        // mobile is captured here, before validation. The submit step and codeWatcher use this
+        // mobile is captured here, after validation. The submit step and codeWatcher use this
         // captured value, not the current input.
         binding.get().setCodeCallback(() -> {
-            mobile = binding.get().bindingMobileInput.getText().toString();
-            if (!VerifyUtil.isMobile(mobile)) {
+            String input = binding.get().bindingMobileInput.getText().toString();
+            if (!VerifyUtil.isMobile(input)) {
                 toastS("手机号码格式错误");
                 return;
             }
+            mobile = input;
             viewModel.requestVerifyCode(mobile);
         });
 
@@ -88,6 +89,12 @@ public class BindingMobileFragment extends BaseFragment {
         // The send time lives in the ViewModel, so leaving and returning resumes the cooldown
         // instead of re-enabling sending.
         countTime(viewModel.getLastSendCodeTime());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        release();
     }
 
     @Override
@@ -204,9 +211,9 @@ public class BindingMobileFragment extends BaseFragment {
 
         @Override
         public void afterTextChanged(Editable editable) {
-            // Enables the get-code button at exactly 11 characters. Real validation happens in the
-            // code callback.
-            if (editable.length() == 11){
+            // Enables the get-code button at exactly 11 characters unless a cooldown is running.
+            // Real validation happens in the code callback.
+            if (editable.length() == 11 && countDownTimer == null){
                 binding.get().bindingMobileGetCodeTv.setEnabled(true);
             }
 
