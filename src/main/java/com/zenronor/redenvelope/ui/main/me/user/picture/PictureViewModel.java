@@ -17,6 +17,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -63,8 +64,8 @@ public class PictureViewModel extends ViewModel {
         if (photos.size() > 0) {
             for (String photoPath : photos) {
                 File localFile = new File(photoPath);
-                // Only the file name is kept, so two photos with the same name get the same key.
-                String cloudPath = "image/ad/" + localFile.getName();
+                // The month and a random id go before the file name, so every upload gets its own key.
+                String cloudPath = "image/ad/" + timeStr + "/" + UUID.randomUUID() + "_" + localFile.getName();
                 Logger.d(cloudPath);
                 manager.put(localFile, cloudPath, uploadToken, (key, info, response) -> {
                     if (info.isOK()) {
