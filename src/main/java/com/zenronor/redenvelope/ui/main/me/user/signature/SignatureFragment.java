@@ -66,7 +66,7 @@ public class SignatureFragment extends BaseFragment {
         if (item.getItemId() == R.id.action_next) {
             String newSignatureStr = binding.get().signatureClearEditText.getText().toString();
             // 若签名发生了变化
-            if (!signatureStr.equals(newSignatureStr)) {
+            if (!(signatureStr == null ? "" : signatureStr).equals(newSignatureStr)) {
                 // 需要更新签名
                 Intent data = new Intent();
                 data.putExtra("changed_signature", newSignatureStr);
