@@ -22,7 +22,7 @@ public class CashAdapter extends BaseAdapter {
     private int cashAmount = 0;
     private Context context;
     /**
-     * Maps grid position to checkbox. It is filled in the order positions are first displayed.
+     * Maps grid position to the checkbox currently showing it; each checkbox is kept for one position only.
      */
     LinkedHashMap<Integer, CheckBox>  checkBoxs = new LinkedHashMap<Integer, CheckBox>();
     public CashAdapter(Context context) {
@@ -60,10 +60,15 @@ public class CashAdapter extends BaseAdapter {
         // position.
         viewHolder.binding.checkbox.setOnClickListener(new CashItemClickListener(position));
         viewHolder.binding.checkbox.setText("" + ArrConsts.CASH_ARR[position]);
-        // Only the first checkbox seen for a position is stored; later binds of that position do
-        // not replace it.
-        if(! checkBoxs.containsKey(position))
-            checkBoxs.put(position, viewHolder.binding.checkbox);
+        // The checkbox now showing this position replaces any earlier one, and is unmapped from
+        // the position it showed before.
+        checkBoxs.values().remove(viewHolder.binding.checkbox);
+        checkBoxs.put(position, viewHolder.binding.checkbox);
+        if (cashAmount != 0) {
+            boolean selected = ArrConsts.CASH_ARR[position] == cashAmount;
+            viewHolder.binding.checkbox.setChecked(selected);
+            viewHolder.binding.checkbox.setTextColor(context.getResources().getColor(selected ? R.color.red : R.color.colorPrimaryDark));
+        }
         return convertView;
     }
 
