@@ -45,7 +45,7 @@ public class CashFragment extends BaseFragment {
             }
             // compareTo ignores scale, so a selection of 100 against a balance of 100.00 counts as
             // equal and is allowed.
-            if (toCashAmount.compareTo(walletInfoResult.getTotalAmount()) > 0) {
+            if (walletInfoResult != null && toCashAmount.compareTo(walletInfoResult.getTotalAmount()) > 0) {
                 toastS("账户余额不足");
                 return;
             }
