@@ -83,11 +83,19 @@ public class WalletDetailFragment extends BaseFragment {
                 if (resource.status == Status.SUCCESS) {
                     if (isSuccessful(resource.data)) {
                         updateList(resource.data.getData());
+                    } else {
+                        if (currentPage > 1) {
+                            currentPage--;
+                        }
+                        loadComplete();
                     }
                 } else {
                     // On error, the refresh and load-more spinners are stopped so the user can try
                     // again.
                     toastS(resource.message);
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
                     loadComplete();
                 }
             }
