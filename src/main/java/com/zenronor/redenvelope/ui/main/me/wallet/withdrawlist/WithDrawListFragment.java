@@ -94,9 +94,17 @@ public class WithDrawListFragment
             } else if (resource.status == Status.SUCCESS) {
                 if(isSuccessful(resource.data)){
                     updateList((PageResult<WithDrawResult>) resource.data.getData());
+                } else {
+                    if (currentPage > 1) {
+                        currentPage--;
+                    }
+                    loadComplete();
                 }
             } else {
                 toastS(resource.message);
+                if (currentPage > 1) {
+                    currentPage--;
+                }
                 loadComplete();
             }
         });
