@@ -252,11 +252,11 @@ public class PickLocationFragment extends BaseFragment {
         appExecutors.diskIO().execute(() -> {
             long start = System.currentTimeMillis();
             List<CityEntity> province = cityRepository.getProvinces();
-            provinces = new ArrayList<>();
-            cities = new ArrayList<>();
-            areas = new ArrayList<>();
+            List<String> provinceList = new ArrayList<>();
+            List<List<String>> cityList = new ArrayList<>();
+            List<List<List<String>>> areaList = new ArrayList<>();
             for (int i = 0; i < province.size(); i++) {
-                provinces.add(province.get(i).getName());
+                provinceList.add(province.get(i).getName());
                 List<CityEntity> city = cityRepository.getCities(province.get(i).getId());
                 List<String> cityStr = new ArrayList<>();
                 List<List<String>> areaStr = new ArrayList<>();
@@ -269,10 +269,15 @@ public class PickLocationFragment extends BaseFragment {
                     }
                     areaStr.add(subArea);
                 }
-                areas.add(areaStr);
-                cities.add(cityStr);
+                areaList.add(areaStr);
+                cityList.add(cityStr);
             }
             Logger.d("cost time:" + (System.currentTimeMillis() - start) + "ms");
+            binding.pickLocationSelector.post(() -> {
+                areas = areaList;
+                cities = cityList;
+                provinces = provinceList;
+            });
         });
     }
 
