@@ -65,7 +65,7 @@ public class DynamicsMediaAdapter extends BaseAdapter {
         if (CollectionUtils.isEmpty(imageList)) {
             return null;
         }
-        if (imageList.size() < maxNum) {
+        if (position < imageList.size()) {
             return imageList.get(position);
         }
         return null;
