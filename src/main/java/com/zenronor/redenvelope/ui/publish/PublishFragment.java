@@ -1009,9 +1009,9 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         timeBinding.timePickSubmitTv.setOnClickListener(new SingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                // calendar still carries the date from when the picker was built. It moves forward
+                // calendar is reset to the date from when the picker was built. It moves forward
                 // one day only when tomorrow is chosen and it is still on that same date.
-                calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DATE), hour, minute);
+                calendar.set(todayCal.get(Calendar.YEAR), todayCal.get(Calendar.MONTH), todayCal.get(Calendar.DATE), hour, minute);
 
                 String dayStr = "今日";
                 if (day > 0) {

@@ -72,6 +72,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.SimpleTimeZone;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
@@ -384,6 +385,28 @@ public class PublishTest {
             TimeZone.setDefault(zone);
             close(c);
         }
+    }
+
+    /** At 14:58, tomorrow is chosen, then today again: the draft starts today. */
+    @Test
+    public void startChosenBackForTodayAfterTomorrowIsToday() {
+        signIn("wx-code-bob");
+        ActivityController<PublishActivity> c = openForm(AdTypeEnum.ORDINARY);
+        long ofDay = Math.floorMod((14 * 60 + 58) * 60_000L + 5_000 - System.currentTimeMillis(), 86_400_000L);
+        TimeZone.setDefault(new SimpleTimeZone((int) (ofDay > 43_200_000 ? ofDay - 86_400_000 : ofDay), "clock"));
+        int today = Calendar.getInstance().get(Calendar.DATE);
+        int[] steps = {R.id.time_pick_day_add_tv, R.id.time_pick_day_sub_tv};
+        for (int step : steps) {
+            c.get().findViewById(R.id.publish_time_pick_tv).performClick();
+            latest().findViewById(step).performClick();
+            latest().findViewById(R.id.time_pick_submit_tv).performClick();
+            // Later than the submit button's guard against a double tap.
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        leave(c.get());
+        close(c);
+        PublishAdParamCache draft = new CacheRepository(db.dictDao()).getValue("publishAdParamCache", PublishAdParamCache.class);
+        assertEquals(today, draft.getStartTime().get(Calendar.DATE));
     }
 
     private static void assertTenMinutesAhead(Dialog sheet, int clock) {
