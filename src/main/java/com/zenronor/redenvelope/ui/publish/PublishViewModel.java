@@ -31,6 +31,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import javax.inject.Inject;
 
@@ -165,7 +166,7 @@ public class PublishViewModel extends ViewModel {
         if (filePaths.size() > 0) {
             for (String path : filePaths) {
                 java.io.File local = new File(path);
-                uploadManager.put(local, "image/ad/" + local.getName(), token,
+                uploadManager.put(local, "image/ad/" + dateFormat + "/" + UUID.randomUUID() + "_" + local.getName(), token,
                         (key, info, res) -> {
                             if (info.isOK()) {
                                 // Keys are added in completion order, which can differ from the
