@@ -145,7 +145,7 @@ public class MeTest {
         tap(settings, "检查更新");
         TestApp.waitUntil(() -> "版本升级".equals(title(ShadowDialog.getLatestDialog())));
         ShadowDialog.getLatestDialog().dismiss();
-        for (String release : new String[]{"1.0,1", "1.1,x"}) {
+        for (String release : new String[]{"1.0,1", "1.1,x", "1.1"}) {
             System.setProperty("app.release", release);
             tap(settings, "检查更新");
             TestApp.waitUntil(() -> ShadowDialog.getLatestDialog().isShowing()

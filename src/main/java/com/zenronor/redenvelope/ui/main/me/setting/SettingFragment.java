@@ -105,7 +105,7 @@ public class SettingFragment extends BaseFragment implements ISimpleDialogListen
         int versionCode = -1;
         try {
             versionCode = Integer.parseInt(strings[1]);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             e.printStackTrace();
         }
         int currentCode = CommonUtil.getAppVersionCode(getActivity());
