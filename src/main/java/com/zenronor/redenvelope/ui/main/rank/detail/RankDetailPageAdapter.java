@@ -75,6 +75,6 @@ public class RankDetailPageAdapter extends FragmentPagerAdapter {
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // hide the page instead of destroying its view
-        fm.beginTransaction().hide(fragmentMap.get(position)).commit();
+        fm.beginTransaction().hide((Fragment) object).commit();
     }
 }
