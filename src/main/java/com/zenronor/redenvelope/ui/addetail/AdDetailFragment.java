@@ -220,7 +220,13 @@ public class AdDetailFragment extends BaseFragment implements ISimpleDialogListe
         });
 
 
+        // A value already held when observing starts belongs to an earlier observer and was
+        // handled there.
+        final Object alreadyHandled = viewModel.getCommentList().getValue();
         viewModel.getCommentList().observe(this, pageResultResp -> {
+            if (pageResultResp == alreadyHandled) {
+                return;
+            }
             if (pageResultResp.status != Status.LOADING) {
                 // Called for every finished load, error included, so the load-more indicator
                 // always stops.
