@@ -29,7 +29,7 @@ public class JsonUtil {
     }
 
     /**
-     * Raw TypeReference on purpose: CacheRepository passes a raw one (see inventory M6).
+     * Raw TypeReference on purpose: CacheRepository passes a raw one.
      * Returns null when json is null or cannot be read.
      */
     @SuppressWarnings("unchecked")
