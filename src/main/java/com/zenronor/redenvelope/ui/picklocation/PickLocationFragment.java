@@ -33,6 +33,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.base.AppExecutors;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.ResultCode;
 import com.zenronor.redenvelope.data.db.entity.CityEntity;
 import com.zenronor.redenvelope.data.enumeration.AdAreaTypeEnum;
 import com.zenronor.redenvelope.data.repository.CityRepository;
@@ -227,7 +228,7 @@ public class PickLocationFragment extends BaseFragment {
                     publishAdParam.setCityId(cityId);
                     Intent intent = new Intent();
                     intent.putExtra("pick_location", publishAdParam);
-                    getActivity().setResult(1001, intent);
+                    getActivity().setResult(ResultCode.PICK_LOCATION, intent);
                     finish();
 
                     reverseGeoCodeResult.getAdcode();

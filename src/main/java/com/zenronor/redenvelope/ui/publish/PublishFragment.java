@@ -26,6 +26,7 @@ import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.data.constant.ArrConsts;
+import com.zenronor.redenvelope.data.constant.RequestCode;
 import com.zenronor.redenvelope.data.enumeration.AdTypeEnum;
 import com.zenronor.redenvelope.data.enumeration.PayTypeEnum;
 import com.zenronor.redenvelope.data.enumeration.UserTypeEnum;
@@ -447,7 +448,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
             String mobile = "1211111";
             Bundle bundle = new Bundle();
             bundle.putString("mobile", mobile);
-            RouterUtil.navigation("/activity/pickLocation", bundle, getActivity(), 1001);
+            RouterUtil.navigation("/activity/pickLocation", bundle, getActivity(), RequestCode.PICK_LOCATION);
         });
         binding.get().setSexChooseCallback(() -> {
             if (fragment.sexDialog == null) {
@@ -1349,7 +1350,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
         getTakePhoto().onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 1001 && data != null) {
+        if (requestCode == RequestCode.PICK_LOCATION && data != null) {
             PublishAdParam result = (PublishAdParam) data.getSerializableExtra("pick_location");
             updateLocation(result);
         }

@@ -26,6 +26,7 @@ import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.binding.FragmentDataBindingComponent;
 import com.zenronor.redenvelope.data.constant.ArrConsts;
+import com.zenronor.redenvelope.data.constant.RequestCode;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.result.InterestResult;
@@ -184,7 +185,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                     Bundle bundle = new Bundle();
                     bundle.putString("user_signature", StringUtils.defaultString(sign));
                     // Request code 1002 is handled in onActivityResult.
-                    RouterUtil.navigation("/activity/me/user/signature", bundle, getActivity(), 1002);
+                    RouterUtil.navigation("/activity/me/user/signature", bundle, getActivity(), RequestCode.CHANGED_SIGNATURE);
                 });
         binding.get()
                 .setBirthdayCallback(this::createTimepicker);
@@ -226,7 +227,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                     Bundle bundle = new Bundle();
                     bundle.putString("user_nickname", name);
                     // Request code 1003 is handled in onActivityResult.
-                    RouterUtil.navigation("/activity/me/user/nickname", bundle, getActivity(), 1003);
+                    RouterUtil.navigation("/activity/me/user/nickname", bundle, getActivity(), RequestCode.CHANGED_NICKNAME);
                 });
         binding.get()
                 .setMobileCallback(() ->
@@ -235,7 +236,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                                 .setMessage("手机号绑定关系您的收益，确认修改?")
                                 .setPositiveButtonText("确定")
                                 .setNegativeButtonText("取消")
-                                .setTargetFragment(this, 1011)
+                                .setTargetFragment(this, RequestCode.USER_DIALOG_CHANGE_BINDING)
                                 .show());
         binding.get()
                 .setHeadImgCallback(() -> {
@@ -246,7 +247,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                     bundle.putString("head_image_url", userDetail.getHeadImgUrl());
                     // Request code 1005 is handled in onActivityResult and loads the returned
                     // image url.
-                    RouterUtil.navigation("/activity/me/user/picture", bundle, getActivity(), 1005);
+                    RouterUtil.navigation("/activity/me/user/picture", bundle, getActivity(), RequestCode.CHANGED_IMAGE);
                 });
     }
 
@@ -554,7 +555,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
         super.onActivityResult(requestCode, resultCode, data);
         // Results that arrive before the detail has loaded are ignored.
         if (userDetail == null || userDetailTmp == null) return;
-        if (requestCode == 1002 && data != null) {
+        if (requestCode == RequestCode.CHANGED_SIGNATURE && data != null) {
             String sign = data.getStringExtra("changed_signature");
             userDetailTmp.setSignature(sign);
             int color = getResources().getColor(R.color.color_help_green);
@@ -564,7 +565,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
             }
             binding.get().userSignatureTv.setText(sign);
             binding.get().userSignatureTv.setTextColor(color);
-        } else if (requestCode == 1003 && data != null) {
+        } else if (requestCode == RequestCode.CHANGED_NICKNAME && data != null) {
             String nickName = data.getStringExtra("changed_signature");
             userDetailTmp.setNickName(nickName);
             int color = getResources().getColor(R.color.color_help_green);
@@ -574,7 +575,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
             }
             binding.get().userNicknameTv.setText(nickName);
             binding.get().userNicknameTv.setTextColor(color);
-        } else if (requestCode == 1004 && data != null) {
+        } else if (requestCode == RequestCode.CHANGED_MOBILE && data != null) {
             String mobile = data.getStringExtra("changed_mobile");
             userDetailTmp.setMobile(mobile);
             int color = getResources().getColor(R.color.color_help_green);
@@ -587,7 +588,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
             String hideMobile = mobile.substring(0, 3) + "***" + mobile.substring(7, 11);
             binding.get().userMobileTv.setText(hideMobile);
             binding.get().userMobileTv.setTextColor(color);
-        } else if (requestCode == 1005 && data != null) {
+        } else if (requestCode == RequestCode.CHANGED_IMAGE && data != null) {
             String url = data.getStringExtra("changed_image");
             userDetailTmp.setHeadImgUrl(url);
             if (!StringUtils.isEmpty(userDetail.getHeadImgUrl()) && userDetail.getHeadImgUrl().equals(url)) {
@@ -639,7 +640,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                         .setMessage("您确定修改内容?")
                         .setPositiveButtonText("确定")
                         .setNegativeButtonText("取消")
-                        .setTargetFragment(this, 1010)
+                        .setTargetFragment(this, RequestCode.USER_DIALOG_CHANGE_INFO_COMPLETE)
                         .show();
             }
         } else if (item.getItemId() == android.R.id.home) {
@@ -653,7 +654,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                         .setMessage("当前资料有所改动，请点击右上角完成进行保存！")
                         .setPositiveButtonText("确定")
                         .setNegativeButtonText("不需要保存了")
-                        .setTargetFragment(this, 1012)
+                        .setTargetFragment(this, RequestCode.USER_DIALOG_CHANGE_INFO_UNCOMPLETE)
                         .show();
             } else {
                 finish();
@@ -668,7 +669,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
         switch (requestCode) {
             // 1012 is the back-with-changes dialog, whose negative button discards the edits and
             // closes.
-            case 1012:
+            case RequestCode.USER_DIALOG_CHANGE_INFO_UNCOMPLETE:
                 finish();
                 break;
             default:
@@ -680,11 +681,11 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
     public void onPositiveButtonClicked(int requestCode) {
         switch (requestCode) {
             // 1010 is the confirm-save dialog, which sends the edited copy.
-            case 1010:
+            case RequestCode.USER_DIALOG_CHANGE_INFO_COMPLETE:
                 viewModel.requestUpdateUserDetail(userDetailTmp);
                 break;
-            case 1011:
-                RouterUtil.navigation("/activity/me/user/binding", null, getActivity(), 1004);
+            case RequestCode.USER_DIALOG_CHANGE_BINDING:
+                RouterUtil.navigation("/activity/me/user/binding", null, getActivity(), RequestCode.CHANGED_MOBILE);
                 break;
             default:
                 break;

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.ResultCode;
 import com.zenronor.redenvelope.data.livedata.UserDetailLiveData;
 import com.zenronor.redenvelope.data.repository.UserRepository;
 import com.zenronor.redenvelope.data.request.UpdateMobileParam;
@@ -131,7 +132,7 @@ public class BindingMobileFragment extends BaseFragment {
                     intent.putExtra("changed_mobile", mobile);
                     // Result code 1004 with extra "changed_mobile" carries the captured number
                     // back to the calling activity.
-                    getActivity().setResult(1004, intent);
+                    getActivity().setResult(ResultCode.CHANGED_MOBILE, intent);
                     // The timer is cancelled before finishing so it cannot tick after the screen
                     // closes.
                     release();

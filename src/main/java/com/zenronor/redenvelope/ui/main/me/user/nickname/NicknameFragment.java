@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.ResultCode;
 import com.zenronor.redenvelope.databinding.NicknameFragmentBinding;
 import com.zenronor.redenvelope.util.AutoClearedValue;
 
@@ -72,7 +73,7 @@ public class NicknameFragment extends BaseFragment {
                 Intent intent = new Intent();
                 // The caller must read this key together with result code 1003.
                 intent.putExtra("changed_signature", newNickname);
-                getActivity().setResult(1003, intent);
+                getActivity().setResult(ResultCode.CHANGED_NICKNAME, intent);
             }
             finish();
         }

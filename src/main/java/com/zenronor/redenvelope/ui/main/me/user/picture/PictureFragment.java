@@ -17,6 +17,7 @@ import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.binding.FragmentDataBindingComponent;
+import com.zenronor.redenvelope.data.constant.ResultCode;
 import com.zenronor.redenvelope.data.repository.AdRepository;
 import com.zenronor.redenvelope.databinding.PictureFragmentBinding;
 import com.zenronor.redenvelope.ui.common.BottomMenuDialog;
@@ -210,7 +211,7 @@ public class PictureFragment extends BaseFragment implements TakePhoto.TakeResul
             if (!StringUtils.isEmpty(changedImage)) {
                 Intent intent = new Intent();
                 intent.putExtra("changed_image", changedImage);
-                getActivity().setResult(1005, intent);
+                getActivity().setResult(ResultCode.CHANGED_IMAGE, intent);
             }
             finish();
         }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.ResultCode;
 import com.zenronor.redenvelope.databinding.SignatureFragmentBinding;
 import com.zenronor.redenvelope.util.AutoClearedValue;
 
@@ -72,7 +73,7 @@ public class SignatureFragment extends BaseFragment {
                 data.putExtra("changed_signature", newSignatureStr);
                 // The caller receives code 1002 with the "changed_signature" extra. An unchanged
                 // text sets no result here.
-                getActivity().setResult(1002, data);
+                getActivity().setResult(ResultCode.CHANGED_SIGNATURE, data);
             }
             // The screen closes on the action whether or not the text changed.
             finish();
