@@ -32,7 +32,10 @@ public interface ArrConsts {
      * Follows RED_RECORD_TAB_TITLE: index 0 is received (grab), index 1 is sent (publish).
      */
     int[] RED_HISTORY_TYPE = new int[]{UserConsts.INCOME_TYPE_GRAB, UserConsts.INCOME_TYPE_PUBLISH};
-    int[] RANK_TYPE = new int[]{AdConsts.RANK_WEEK_RANGE_TYPE, AdConsts.RANK_WEEK_RANGE_TYPE, AdConsts.RANK_DAILY_RANGE_TYPE};
+    /**
+     * Follows RANK_DETAIL_TAB_TITLE: the region range type of each tab's rank requests.
+     */
+    int[] RANK_TYPE = new int[]{AdConsts.REGION_CITY_RANGE_TYPE, AdConsts.REGION_CITY_RANGE_TYPE, AdConsts.REGION_COUNTRY_RANGE_TYPE};
 
     int[] CASH_ARR = new int[]{1, 5, 20, 50, 100, 500};
 }

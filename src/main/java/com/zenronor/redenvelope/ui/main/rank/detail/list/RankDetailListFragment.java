@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
+import com.zenronor.redenvelope.data.constant.AdConsts;
 import com.zenronor.redenvelope.data.request.UserRankParam;
 import com.zenronor.redenvelope.data.result.UserRankResult;
 import com.zenronor.redenvelope.databinding.RankDetailListFragmentBinding;
@@ -99,9 +100,9 @@ public class RankDetailListFragment extends BaseFragment {
 
     private void requestUserRank() {
         UserRankParam param = new UserRankParam();
-        // Both requests use date range type 1 and the same stat and region types, so they describe
-        // the same ranking.
-        param.setDateRangeType(1);
+        // Both requests use the daily date range and the same stat and region types, so they
+        // describe the same ranking.
+        param.setDateRangeType(AdConsts.RANK_DAILY_RANGE_TYPE);
         param.setRankStatType(rankType);
         param.setRegionRangeType(fragmentType);
         // Size 1 matches the single UserRankResult this response carries.
@@ -111,7 +112,7 @@ public class RankDetailListFragment extends BaseFragment {
 
     private void requestRankList() {
         UserRankParam param = new UserRankParam();
-        param.setDateRangeType(1);
+        param.setDateRangeType(AdConsts.RANK_DAILY_RANGE_TYPE);
         param.setRankStatType(rankType);
         param.setRegionRangeType(fragmentType);
         // Asks for up to 10 entries.
