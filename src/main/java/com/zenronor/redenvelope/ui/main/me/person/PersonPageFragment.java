@@ -13,6 +13,7 @@ import com.zenronor.redenvelope.R;
 import com.zenronor.redenvelope.api.Status;
 import com.zenronor.redenvelope.base.BaseFragment;
 import com.zenronor.redenvelope.binding.FragmentDataBindingComponent;
+import com.zenronor.redenvelope.data.constant.UserConsts;
 import com.zenronor.redenvelope.data.request.PageParam;
 import com.zenronor.redenvelope.data.request.RedHistoryType;
 import com.zenronor.redenvelope.data.request.UserPageParam;
@@ -204,7 +205,7 @@ public class PersonPageFragment extends BaseFragment {
         RedHistoryType data = new RedHistoryType();
         param.setCurrentPage(currentPage);
         param.setPageSize(20);
-        data.setType(2020);
+        data.setType(UserConsts.INCOME_TYPE_PUBLISH);
         if (!StringUtils.isEmpty(userIdStr)) {
             data.setUserId(userIdStr);
         }

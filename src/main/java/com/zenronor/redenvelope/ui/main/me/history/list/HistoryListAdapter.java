@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.zenronor.redenvelope.R;
+import com.zenronor.redenvelope.data.constant.UserConsts;
 import com.zenronor.redenvelope.data.enumeration.AdTypeEnum;
 import com.zenronor.redenvelope.data.result.RedHistoryItem;
 import com.zenronor.redenvelope.databinding.HistoryListItemBinding;
@@ -127,8 +128,8 @@ public class HistoryListAdapter extends RecyclerView.Adapter<HistoryListAdapter.
         // Reset first because holders are recycled; otherwise a row could keep the mark from an
         // earlier item.
         holder.binding.historyListPasswordMark.setVisibility(View.GONE);
-        // The mark shows only for list type 2020 and a PASSWORD ad.
-        if (redType == 2020 && item.getAdType() == AdTypeEnum.PASSWORD) {
+        // The mark shows only on the sent list and for a PASSWORD ad.
+        if (redType == UserConsts.INCOME_TYPE_PUBLISH && item.getAdType() == AdTypeEnum.PASSWORD) {
             holder.binding.historyListPasswordMark.setVisibility(View.VISIBLE);
         }
         holder.binding.setDay(day);
