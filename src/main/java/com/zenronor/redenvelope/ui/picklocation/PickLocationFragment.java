@@ -383,7 +383,7 @@ public class PickLocationFragment extends BaseFragment {
         myCircleMarker = map.addOverlay(new CircleOptions()
                 .fillColor(0x000000FF)
                 .center(latLng)
-                .stroke(new Stroke(2, (int) 0xAA000000))
+                .stroke(new Stroke(2, 0xAA000000))
                 .radius(1000));
     }
 

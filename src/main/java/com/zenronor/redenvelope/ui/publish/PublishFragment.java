@@ -1315,7 +1315,7 @@ public class PublishFragment extends BaseFragment implements View.OnClickListene
      * is visible.
      */
     private void setBehaviorCallback(BottomSheetDialog dialog) {
-        final BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((View) dialog.getDelegate().findViewById(R.id.design_bottom_sheet));
+        final BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(dialog.getDelegate().findViewById(R.id.design_bottom_sheet));
         bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View bottomSheet, int newState) {

@@ -93,7 +93,7 @@ public class WithDrawListFragment
                 //loading
             } else if (resource.status == Status.SUCCESS) {
                 if(isSuccessful(resource.data)){
-                    updateList((PageResult<WithDrawResult>) resource.data.getData());
+                    updateList(resource.data.getData());
                 } else {
                     if (currentPage > 1) {
                         currentPage--;
