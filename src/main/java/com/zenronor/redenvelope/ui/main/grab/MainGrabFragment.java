@@ -611,7 +611,7 @@ public class MainGrabFragment extends BaseFragment {
         // the map.
         if (CollectionUtils.isEmpty(payables)) return;
         BaiduMap baiduMap = binding.mainGrabMapView.getMap();
-        BDLocation locationLiveData = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
+        BDLocation location = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
 
         List<OverlayOptions> optionsList = new ArrayList<>();
         for (int i = 0; i < payables.size(); i++) {
@@ -627,7 +627,7 @@ public class MainGrabFragment extends BaseFragment {
                         result.getAdLongitude().doubleValue());
 
             } else {
-                latLng = randomNearby(locationLiveData);
+                latLng = randomNearby(location);
             }
             OverlayOptions options = createOverlayOptions(bitmapDescriptor, result, latLng, Z_PAYABLE);
             optionsList.add(options);
@@ -642,7 +642,7 @@ public class MainGrabFragment extends BaseFragment {
         clearCompletedsMap();
         if (CollectionUtils.isEmpty(completeds)) return;
         BaiduMap baiduMap = binding.mainGrabMapView.getMap();
-        BDLocation locationLiveData = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
+        BDLocation location = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
 
         // One descriptor is shared by all completed markers.
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.complete);
@@ -654,7 +654,7 @@ public class MainGrabFragment extends BaseFragment {
                 latLng = new LatLng(result.getAdLatitude().doubleValue(),
                         result.getAdLongitude().doubleValue());
             } else {
-                latLng = randomNearby(locationLiveData);
+                latLng = randomNearby(location);
             }
             OverlayOptions options = createOverlayOptions(bitmapDescriptor, result, latLng, Z_COMPLETE);
             optionsList.add(options);
@@ -746,8 +746,8 @@ public class MainGrabFragment extends BaseFragment {
         completedsList.add(tempOverlay);
     }
 
-    private void updateMyLocation(BDLocation locationLiveData) {
-        if (locationLiveData == null) return;
+    private void updateMyLocation(BDLocation location) {
+        if (location == null) return;
         BaiduMap baiduMap = binding.mainGrabMapView.getMap();
 
         // Any previous marker and circle are removed first, so at most one of each is ever on the
@@ -761,13 +761,13 @@ public class MainGrabFragment extends BaseFragment {
             myCircleMarker = null;
         }
 
-        baiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(locationLiveData.getLatitude(), locationLiveData.getLongitude()), zoom));
+        baiduMap.setMapStatus(MapStatusUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), zoom));
 
-        LatLng latLng = new LatLng(locationLiveData.getLatitude(), locationLiveData.getLongitude());
+        LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         OverlayOptions options = createOverlayOptions(BitmapDescriptorFactory.fromResource(R.drawable.ic_location), null, latLng, Z_MY);
         myLocationMarker = baiduMap.addOverlay(options);
 
-        LatLng circleLatlng = new LatLng(locationLiveData.getLatitude(), locationLiveData.getLongitude());
+        LatLng circleLatlng = new LatLng(location.getLatitude(), location.getLongitude());
         // The fill alpha is 0x00, so only the 2-pixel, partly transparent black outline shows. The
         // radius is 1000 metres.
         myCircleMarker = baiduMap.addOverlay(new CircleOptions().fillColor(0x000000FF).center(circleLatlng)
@@ -822,17 +822,17 @@ public class MainGrabFragment extends BaseFragment {
 
     private void requestUpdateAndRedEnvelope() {
         BindWechatResult info = tokenRepository.getToken();
-        BDLocation locationLiveData = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
-        if (locationLiveData != null) {
+        BDLocation location = LocationLiveData.get(getActivity().getApplicationContext()).getValue();
+        if (location != null) {
             // Once a location exists, further location changes are ignored until the next
             // relocation. The own marker is drawn even when logged out, but nothing is requested
             // without a token.
             initLocation = true;
-            updateMyLocation(locationLiveData);
+            updateMyLocation(location);
             if (info == null || StringUtils.isEmpty(info.getToken())) {
                 return;
             }
-            viewModel.requestUpdateUserDetail(locationLiveData);
+            viewModel.requestUpdateUserDetail(location);
         } else {
             // No location yet, so the next value from LocationLiveData triggers this method again.
             initLocation = false;
