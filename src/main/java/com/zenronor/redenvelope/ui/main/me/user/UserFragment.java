@@ -523,10 +523,10 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
         }
     }
 
-    private void setBehaviorCallback(BottomSheetDialog sexDialog1) {
+    private void setBehaviorCallback(BottomSheetDialog dialog) {
         // design_bottom_sheet is the container the support library's BottomSheetDialog wraps its
         // content in, and its behavior is taken from that container.
-        View view = sexDialog1.getDelegate().findViewById(R.id.design_bottom_sheet);
+        View view = dialog.getDelegate().findViewById(R.id.design_bottom_sheet);
 
         final BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(view);
 
@@ -537,7 +537,7 @@ public class UserFragment extends BaseFragment implements ISimpleDialogListener 
                 // After a swipe-away the dialog is dismissed and the sheet reset to collapsed, so
                 // the reused dialog shows its content on the next show().
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    sexDialog1.dismiss();
+                    dialog.dismiss();
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
             }
