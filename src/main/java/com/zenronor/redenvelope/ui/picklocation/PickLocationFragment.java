@@ -274,7 +274,7 @@ public class PickLocationFragment extends BaseFragment {
                 cityList.add(cityStr);
             }
             Logger.d("cost time:" + (System.currentTimeMillis() - start) + "ms");
-            binding.pickLocationSelector.post(() -> {
+            appExecutors.mainThread().execute(() -> {
                 areas = areaList;
                 cities = cityList;
                 provinces = provinceList;
