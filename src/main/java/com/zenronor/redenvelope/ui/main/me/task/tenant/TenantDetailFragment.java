@@ -72,7 +72,8 @@ public class TenantDetailFragment extends BaseFragment {
     @Override
     protected void initObservers() {
         // Saving to the wallet takes two requests: the transfer, then a reload of task records.
-        // On a successful transfer the loading shown here is hidden by the task records observer below.
+        // On a successful transfer the loading shown here is hidden by the task records observer
+        // below.
         viewModel.getToWalletResult().observe(this, resource -> {
             if (resource.status == Status.LOADING) {
                 showLoading();

@@ -64,7 +64,8 @@ public class PictureViewModel extends ViewModel {
         if (photos.size() > 0) {
             for (String photoPath : photos) {
                 File localFile = new File(photoPath);
-                // The month and a random id go before the file name, so every upload gets its own key.
+                // The month and a random id go before the file name, so every upload gets its own
+                // key.
                 String cloudPath = "image/ad/" + timeStr + "/" + UUID.randomUUID() + "_" + localFile.getName();
                 Logger.d(cloudPath);
                 manager.put(localFile, cloudPath, uploadToken, (key, info, response) -> {

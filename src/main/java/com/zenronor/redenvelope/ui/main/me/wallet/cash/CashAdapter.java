@@ -22,7 +22,8 @@ public class CashAdapter extends BaseAdapter {
     private int cashAmount = 0;
     private Context context;
     /**
-     * Maps grid position to the checkbox currently showing it; each checkbox is kept for one position only.
+     * Maps grid position to the checkbox currently showing it; each checkbox is kept for one
+     * position only.
      */
     LinkedHashMap<Integer, CheckBox>  checkBoxs = new LinkedHashMap<Integer, CheckBox>();
     public CashAdapter(Context context) {
