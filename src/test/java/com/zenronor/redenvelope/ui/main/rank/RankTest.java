@@ -124,14 +124,14 @@ public class RankTest {
         return pageFragment(page).getView().findViewById(R.id.rank_detail_list_recycler_view);
     }
 
-    /** Each row as "rank name amount" (the item layout's ids hold them in that order). */
+    /** Each row as "rank name amount", each read from the view its id names. */
     private static List<String> rows(RecyclerView list) {
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            rows.add(((TextView) row.findViewById(R.id.rank_detail_nickname_tv)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.rank_detail_amount_tv)).getText() + " "
-                    + ((TextView) row.findViewById(R.id.rank_detail_index_tv)).getText());
+            rows.add(((TextView) row.findViewById(R.id.rank_detail_index_tv)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.rank_detail_nickname_tv)).getText() + " "
+                    + ((TextView) row.findViewById(R.id.rank_detail_amount_tv)).getText());
         }
         return rows;
     }
