@@ -68,6 +68,8 @@ public class AdDetailTest {
         Intent intent = tab.grab(ad, null);
         assertTrue(intent.getBooleanExtra("keep_ad", false));
         AdDetailActivity detail = tab.open(intent);
+        // The receive list, which shows the 已领取 row, arrives after the content.
+        TestApp.waitUntil(() -> ((ViewGroup) detail.findViewById(R.id.ad_detail_header_receive_layout)).getChildCount() > 0);
         String header = texts(detail.findViewById(R.id.adDetailHeader));
         for (String shown : new String[]{"Alice", "刚刚", ad, "普通红包", "区域范围", "阅读  | 1", "赞  | 0", "评论  | 0", "已领取(1/5)"})
             assertTrue(header + " lacks " + shown, header.contains(shown));
